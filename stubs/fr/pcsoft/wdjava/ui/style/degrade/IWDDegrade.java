@@ -1,0 +1,5 @@
+// Stand-in for the fr.pcsoft.wdjava runtime, which no registry serves: a background gradient.
+package fr.pcsoft.wdjava.ui.style.degrade;
+
+public interface IWDDegrade {
+}
