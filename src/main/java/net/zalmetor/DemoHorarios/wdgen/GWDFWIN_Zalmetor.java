@@ -2,15 +2,57 @@ package net.zalmetor.DemoHorarios.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 
 /**
- * TODO
+ * About window: the program's name and version.
  */
 public class GWDFWIN_Zalmetor extends WDFenetre
 {
+	class GWDSTC_Nombre extends WDLibelle
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFWIN_Zalmetor.this.getWDFenetreThis());
+			super.setNom("STC_Nombre");
+			super.setType(3);
+			super.setLibelle("Demo Horarios");
+			super.setPositionInitiale(10,150);
+			super.setTailleInitiale(300,40);
+			super.setVisibleInitial(true);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+
+		public void activerEcoute()
+		{
+		}
+	}
+	class GWDSTC_Version extends WDLibelle
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFWIN_Zalmetor.this.getWDFenetreThis());
+			super.setNom("STC_Version");
+			super.setType(3);
+			super.setLibelle("");
+			super.setPositionInitiale(10,200);
+			super.setTailleInitiale(300,40);
+			super.setVisibleInitial(true);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+
+		public void activerEcoute()
+		{
+		}
+	}
 	class GWDBTN_Atras extends WDBouton
 	{
 		public void initialiserObjet()
@@ -23,14 +65,10 @@ public class GWDFWIN_Zalmetor extends WDFenetre
 			super.setPositionInitiale(205,2);
 			super.setTailleInitiale(113,36);
 			super.setVisibleInitial(true);
+			super.setNumTab(1);
 			super.setTypeBouton(3);
 			activerEcoute();
 			super.terminerInitialisation();
-		}
-
-		public void activerEcoute()
-		{
-			super.activerEcouteurClic();
 		}
 
 		public void clicSurBoutonGauche()
@@ -38,7 +76,16 @@ public class GWDFWIN_Zalmetor extends WDFenetre
 			super.clicSurBoutonGauche();
 			WDAPIFenetre.ferme();
 		}
+
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
 	}
+
+	public GWDSTC_Nombre mWD_STC_Nombre;
+
+	public GWDSTC_Version mWD_STC_Version;
 
 	public GWDBTN_Atras mWD_BTN_Atras;
 
@@ -47,12 +94,20 @@ public class GWDFWIN_Zalmetor extends WDFenetre
 		super.declarerGlobale(poGlobale);
 	}
 
+	public void init()
+	{
+		super.init();
+		mWD_STC_Version.setValeur(new WDChaineU("Versión ").opPlus(GWDPHorarios.vWD_gsVersion));
+	}
+
 	public void activerEcoute()
 	{
 	}
 
 	protected void creerChamps()
 	{
+		mWD_STC_Nombre = new GWDSTC_Nombre();
+		mWD_STC_Version = new GWDSTC_Version();
 		mWD_BTN_Atras = new GWDBTN_Atras();
 	}
 
@@ -65,6 +120,10 @@ public class GWDFWIN_Zalmetor extends WDFenetre
 		super.setTitre("Zalmetor");
 		super.setVisibleInitial(true);
 		activerEcoute();
+		mWD_STC_Nombre.initialiserObjet();
+		super.ajouter("STC_Nombre",mWD_STC_Nombre);
+		mWD_STC_Version.initialiserObjet();
+		super.ajouter("STC_Version",mWD_STC_Version);
 		mWD_BTN_Atras.initialiserObjet();
 		super.ajouter("BTN_Atrás",mWD_BTN_Atras);
 		super.terminerInitialisation();
