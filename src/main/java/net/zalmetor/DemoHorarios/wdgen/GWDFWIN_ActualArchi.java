@@ -507,7 +507,7 @@ public class GWDFWIN_ActualArchi extends WDFenetre
                       vWD_Nombredefichier.setValeur(vWD_vsOrigen.opPlus(vWD_vsNombreActual));
                       WDAPIFenetre.titreSuivant("Actualizar Operarios");
                       // número de campos leídos por línea
-                      vWD_viLongitud.setValeur(25);
+                      vWD_viLongitud.setValeur(27);
                    if ((WDAPIFichier.fFichierExiste(vWD_Nombredefichier.getString()))
                     .opEgal(true))
                    {

@@ -409,7 +409,7 @@ public class GWDFWIN_ActualArchi extends WDFenetre {
 			vWD_InputName.setValeur(WDAPIChaine.sansEspace(mWD_EDT_FTPArchivo));
 			vWD_InputFileName.setValeur(vWD_InputFile.opPlus(vWD_InputName));
 			WDAPIFenetre.titreSuivant("Actualizar Operarios");
-			vWD_len.setValeur(25);
+			vWD_len.setValeur(27);
 			if (WDAPIFichier.fFichierExiste(vWD_InputFileName.getString()).opEgal(true))
 			{
 				if (vWD_gsPar_Descarga.opEgal("S"))
