@@ -2,6 +2,7 @@ package net.zalmetor.horarios.wdgen;
 
 public class GWDFWIN_RelojMensaje extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 {
+	public GWDBTN_Foto mWD_BTN_Foto;
 	public GWDBTN_Obs mWD_BTN_Obs;
 	public GWDBTN_Salir mWD_BTN_Salir;
 	public GWDBTN_VerFoto mWD_BTN_VerFoto;
@@ -189,6 +190,7 @@ public class GWDFWIN_RelojMensaje extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 		mWD_IMG_Foto = new GWDIMG_Foto();
 		mWD_EDT_Foto = new GWDEDT_Foto();
 		mWD_BTN_VerFoto = new GWDBTN_VerFoto();
+		mWD_BTN_Foto = new GWDBTN_Foto();
 	}
 	
 	/**
@@ -241,6 +243,8 @@ public class GWDFWIN_RelojMensaje extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 		super.ajouter("EDT_Foto", mWD_EDT_Foto);
 		mWD_BTN_VerFoto.initialiserObjet();
 		super.ajouter("BTN_VerFoto", mWD_BTN_VerFoto);
+		mWD_BTN_Foto.initialiserObjet();
+		super.ajouter("BTN_Foto", mWD_BTN_Foto);
 		super.terminerInitialisation();
 	}
 	public int getModeActionBar()
