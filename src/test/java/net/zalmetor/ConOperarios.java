@@ -1,5 +1,7 @@
 package net.zalmetor;
 
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
@@ -12,6 +14,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Pattern;
 
 /** A new data folder set up as an administrator does it: settings, then the operators imported. */
 final class ConOperarios {
@@ -46,6 +49,11 @@ final class ConOperarios {
 		l.addAll(List.of("BTN_Grabar", "BTN_Procesos", "BTN_Actualizar", "BTN_DesCli", "BTN_Actualizar", "1", "BTN_Atras", "BTN_Atras"));
 		l.addAll(List.of(luego));
 		return l.toArray(new String[0]);
+	}
+
+	/** The output has a part that the regular expression matches. */
+	static void contiene(String salida, String regex) {
+		assertTrue(Pattern.compile(regex).matcher(salida).find(), () -> regex + "\n" + salida);
 	}
 
 	/** The records the query finds, each one its values joined with "|". */

@@ -1,6 +1,7 @@
 package net.zalmetor;
 
 import static net.zalmetor.ConOperarios.cambiar;
+import static net.zalmetor.ConOperarios.contiene;
 import static net.zalmetor.ConOperarios.dia;
 import static net.zalmetor.ConOperarios.fecha;
 import static net.zalmetor.ConOperarios.filas;
@@ -18,7 +19,6 @@ import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.io.TempDir;
 import org.junit.jupiter.params.ParameterizedTest;
@@ -30,10 +30,6 @@ import net.zalmetor.Consola.Programa;
 class RelojTest {
 	@TempDir
 	Path datos;
-
-	private static void contiene(String salida, String regex) {
-		assertTrue(Pattern.compile(regex).matcher(salida).find(), () -> regex + "\n" + salida);
-	}
 
 	@ParameterizedTest
 	@EnumSource(Programa.class)
