@@ -14,8 +14,8 @@ import fr.pcsoft.wdjava.core.types.WDReel;
 
 /**
  * Every variable, data-file item and control is a WDObjet. Assignment converts to the target's own
- * type; the operators follow WLanguage: numbers compare as numbers (a numeric string counts), the
- * rest as strings, and + concatenates when the left side is text.
+ * type. Numbers compare as numbers (a numeric string counts), the rest as strings, and +
+ * concatenates when the left side is text.
  */
 public abstract class WDObjet {
 	/** Whether the last call that can fail (scanner, files) failed. */
