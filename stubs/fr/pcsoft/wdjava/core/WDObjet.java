@@ -22,6 +22,7 @@ public abstract class WDObjet {
 	public static final WDObjet ErreurDetectee = new WDBooleen();
 
 	private static final Pattern NOMBRE = Pattern.compile("[+-]?(\\d+\\.?\\d*|\\.\\d+)");
+	private static final Pattern DEBUT_NOMBRE = Pattern.compile("^\\s*(" + NOMBRE.pattern() + ")");
 
 	public abstract String getString();
 
@@ -52,7 +53,7 @@ public abstract class WDObjet {
 
 	/** The leading number of a text, 0 when there is none. */
 	public static BigDecimal val(String s) {
-		java.util.regex.Matcher m = Pattern.compile("^\\s*([+-]?(\\d+\\.?\\d*|\\.\\d+))").matcher(s);
+		java.util.regex.Matcher m = DEBUT_NOMBRE.matcher(s);
 		return m.find() ? new BigDecimal(m.group(1)) : BigDecimal.ZERO;
 	}
 

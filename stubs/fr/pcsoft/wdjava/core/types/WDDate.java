@@ -32,8 +32,13 @@ public class WDDate extends WDObjet {
 
 	@Override
 	protected void affecter(WDObjet v) {
+		valeur = huitChiffres(v);
+	}
+
+	/** Up to eight digits, as a date or a time item gives them, padded to eight; "" otherwise. */
+	static String huitChiffres(WDObjet v) {
 		String s = v.getString().trim();
-		valeur = s.matches("\\d{1,8}") ? "0".repeat(8 - s.length()) + s : "";
+		return s.matches("\\d{1,8}") ? "0".repeat(8 - s.length()) + s : "";
 	}
 
 	/** The date as a calendar day, null when empty or not a valid date. */

@@ -26,7 +26,6 @@ public class WDHeure extends WDObjet {
 
 	@Override
 	protected void affecter(WDObjet v) {
-		String s = v.getString().trim();
-		valeur = s.matches("\\d{1,8}") ? "0".repeat(8 - s.length()) + s : "";
+		valeur = WDDate.huitChiffres(v);
 	}
 }

@@ -39,6 +39,7 @@ public class WDFichierHF {
 	private final String nom;
 	private final Map<String, WDObjet> rubriques = new LinkedHashMap<>();
 	private final Map<String, String> types = new HashMap<>();
+	private final Map<String, String> colonnes = new HashMap<>();
 	private String idAuto;
 	private Long courant;
 	private boolean trouve;
@@ -53,6 +54,7 @@ public class WDFichierHF {
 				String colonne = rs.getString("name");
 				String type = rs.getString("type").toUpperCase();
 				types.put(colonne, type);
+				colonnes.put(WDObjet.sansCasseNiAccent(colonne), colonne);
 				rubriques.put(colonne, nouvelleValeur(type));
 				if (rs.getInt("pk") > 0 && type.equals("INTEGER")) idAuto = colonne;
 			}
@@ -136,17 +138,13 @@ public class WDFichierHF {
 
 	/** The item of the record buffer: the same typed object each time. */
 	public WDObjet getRubriqueSansCasseNiAccent(String rubrique) {
-		WDObjet valeur = rubriques.get(colonne(rubrique));
-		if (valeur == null) throw new IllegalArgumentException("Rubrica desconocida: " + nom + "." + rubrique);
-		return valeur;
+		return rubriques.get(colonne(rubrique));
 	}
 
 	private String colonne(String rubrique) {
-		String cle = WDObjet.sansCasseNiAccent(rubrique);
-		for (String c : rubriques.keySet()) {
-			if (WDObjet.sansCasseNiAccent(c).equals(cle)) return c;
-		}
-		throw new IllegalArgumentException("Rubrica desconocida: " + nom + "." + rubrique);
+		String c = colonnes.get(WDObjet.sansCasseNiAccent(rubrique));
+		if (c == null) throw new IllegalArgumentException("Rubrica desconocida: " + nom + "." + rubrique);
+		return c;
 	}
 
 	private void lier(PreparedStatement ps, int i, WDObjet valeur, String type) throws SQLException {
