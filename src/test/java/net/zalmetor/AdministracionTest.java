@@ -1,6 +1,6 @@
 package net.zalmetor;
 
-import static net.zalmetor.ConOperarios.cambiar;
+import static net.zalmetor.Consola.cambiar;
 import static net.zalmetor.ConOperarios.contiene;
 import static net.zalmetor.ConOperarios.dia;
 import static net.zalmetor.ConOperarios.fecha;

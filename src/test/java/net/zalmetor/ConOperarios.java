@@ -6,10 +6,6 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.PreparedStatement;
-import java.sql.SQLException;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -59,16 +55,5 @@ final class ConOperarios {
 	/** The records the query finds, each one its values joined with "|". */
 	static List<String> filas(Path datos, String sql, Object... parametros) {
 		return Consola.registros(datos, sql, parametros).stream().map(f -> String.join("|", f.values())).toList();
-	}
-
-	/** Changes records as no window can (a reading on another day or time). */
-	static void cambiar(Path datos, String sql, Object... parametros) {
-		try (Connection c = DriverManager.getConnection("jdbc:sqlite:" + datos.resolve("horarios.db"));
-				PreparedStatement ps = c.prepareStatement(sql)) {
-			for (int i = 0; i < parametros.length; i++) ps.setObject(i + 1, parametros[i]);
-			ps.executeUpdate();
-		} catch (SQLException e) {
-			throw new IllegalStateException(e);
-		}
 	}
 }

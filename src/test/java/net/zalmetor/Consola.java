@@ -48,6 +48,17 @@ public final class Consola {
 		return texto;
 	}
 
+	/** Changes records as no window can (readings of other days or times). */
+	public static void cambiar(Path datos, String sql, Object... parametros) {
+		try (Connection c = DriverManager.getConnection("jdbc:sqlite:" + datos.resolve("horarios.db"));
+				PreparedStatement ps = c.prepareStatement(sql)) {
+			for (int i = 0; i < parametros.length; i++) ps.setObject(i + 1, parametros[i]);
+			ps.executeUpdate();
+		} catch (SQLException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
 	/** The records that the query finds in the program's data files, column by column. */
 	public static List<Map<String, String>> registros(Path datos, String sql, Object... parametros) {
 		try (Connection c = DriverManager.getConnection("jdbc:sqlite:" + datos.resolve("horarios.db"));

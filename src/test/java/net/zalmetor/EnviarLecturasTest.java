@@ -8,10 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.PreparedStatement;
-import java.sql.SQLException;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
@@ -30,23 +26,19 @@ class EnviarLecturasTest {
 	Path csv;
 
 	/** Readings of several days, added out of date order, into the files the first start made. */
-	private void lecturas(String... fechas) throws SQLException {
-		try (Connection c = DriverManager.getConnection("jdbc:sqlite:" + datos.resolve("horarios.db"));
-				PreparedStatement ps = c.prepareStatement("INSERT INTO lecturas (albserie, albnum, albcodcli, albfecha, horalecentrada, horalecsalida,"
-						+ " horaleccantidad, festivoimporte, festivoextra, fotoentrada, fotosalida, qrentrada, qrsalida, observaciones)"
-						+ " VALUES ('A', ?, ?, ?, '08:00', '16:30', '8.5', '12.5', 'S', ?, ?, ?, ?, ?)")) {
-			for (int i = 0; i < fechas.length; i++) {
-				int n = i + 1;
-				Object[] v = { 20 + n, 7 + n, fechas[i], "e" + n + ".jpg", "s" + n + ".jpg", "qe" + n, "qs" + n, "Obs " + n };
-				for (int j = 0; j < v.length; j++) ps.setObject(j + 1, v[j]);
-				ps.executeUpdate();
-			}
+	private void lecturas(String... fechas) {
+		for (int i = 0; i < fechas.length; i++) {
+			int n = i + 1;
+			Consola.cambiar(datos, "INSERT INTO lecturas (albserie, albnum, albcodcli, albfecha, horalecentrada, horalecsalida,"
+					+ " horaleccantidad, festivoimporte, festivoextra, fotoentrada, fotosalida, qrentrada, qrsalida, observaciones)"
+					+ " VALUES ('A', ?, ?, ?, '08:00', '16:30', '8.5', '12.5', 'S', ?, ?, ?, ?, ?)",
+					20 + n, 7 + n, fechas[i], "e" + n + ".jpg", "s" + n + ".jpg", "qe" + n, "qs" + n, "Obs " + n);
 		}
 	}
 
 	@ParameterizedTest
 	@EnumSource(Programa.class)
-	void escribeLasLecturasDelRangoEnLasColumnasDeLaAyuda(Programa programa) throws IOException, SQLException {
+	void escribeLasLecturasDelRangoEnLasColumnasDeLaAyuda(Programa programa) throws IOException {
 		Consola.ejecutar(programa, datos, instalar(csv, "", "N"));
 		lecturas("20240310", "20240229", "20240301", "20240311");
 		String salida = Consola.ejecutar(programa, datos, "BTN_Ok", "BTN_Reloj", "BTN_Enviar", "BTN_Ayuda", "BTN_Atras",
@@ -68,7 +60,7 @@ class EnviarLecturasTest {
 
 	@ParameterizedTest
 	@EnumSource(Programa.class)
-	void conNoNoEscribeYSinCarpetaDaError(Programa programa) throws SQLException {
+	void conNoNoEscribeYSinCarpetaDaError(Programa programa) {
 		Consola.ejecutar(programa, datos, instalar(csv, "", "N"));
 		lecturas(LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE));
 		String salida = Consola.ejecutar(programa, datos, "BTN_Ok", "BTN_Reloj", "BTN_Enviar", "BTN_Enviar", "2",
