@@ -42,7 +42,8 @@ final class ConOperarios {
 		}
 		List<String> l = new ArrayList<>(List.of("BTN_Ok", "2", "EDT_FTPArchivo=operarios.csv", "EDT_FTPCarpDest=" + datos, "EDT_Clave=99"));
 		l.addAll(ajustes);
-		l.addAll(List.of("BTN_Grabar", "BTN_Procesos", "BTN_Actualizar", "BTN_DesCli", "BTN_Actualizar", "1", "BTN_Atras", "BTN_Atras"));
+		l.add("BTN_Grabar");
+		l.addAll(List.of(Pasos.ACTUALIZAR));
 		l.addAll(List.of(luego));
 		return l.toArray(new String[0]);
 	}
