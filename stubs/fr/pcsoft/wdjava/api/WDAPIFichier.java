@@ -99,8 +99,7 @@ public final class WDAPIFichier {
 	/** Writes the text and a line break. */
 	public static WDObjet fEcritLigne(int numero, String ligne) {
 		try {
-			BufferedWriter w = (BufferedWriter) OUVERTS.get(numero);
-			w.write(ligne + "\r\n");
+			((BufferedWriter) OUVERTS.get(numero)).write(ligne + "\r\n");
 			return resultat(true);
 		} catch (IOException e) {
 			return resultat(false);

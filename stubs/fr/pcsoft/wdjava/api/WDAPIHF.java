@@ -8,7 +8,7 @@ import fr.pcsoft.wdjava.database.hf.WDFichierHF;
 
 /** The files of the analysis, kept in SQLite (see WDFichierHF); an item is named by its name. */
 public final class WDAPIHF {
-	private static WDFichierHF dernier;
+	private static WDFichierHF dernierLu;
 
 	private WDAPIHF() {
 	}
@@ -26,7 +26,7 @@ public final class WDAPIHF {
 	}
 
 	private static WDObjet lu(WDFichierHF fichier, boolean ok) {
-		dernier = fichier;
+		dernierLu = fichier;
 		return new WDBooleen(ok);
 	}
 
@@ -60,7 +60,7 @@ public final class WDAPIHF {
 
 	/** Of the last file read. */
 	public static WDObjet hTrouve() {
-		return new WDBooleen(dernier != null && dernier.isTrouve());
+		return new WDBooleen(dernierLu != null && dernierLu.isTrouve());
 	}
 
 	public static void hRaz(WDFichierHF fichier) {

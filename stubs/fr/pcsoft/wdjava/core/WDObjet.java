@@ -3,11 +3,11 @@ package fr.pcsoft.wdjava.core;
 
 import java.math.BigDecimal;
 import java.math.MathContext;
+import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.WDDate;
 import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.core.types.WDMonetaire;
 import fr.pcsoft.wdjava.core.types.WDReel;
@@ -53,7 +53,7 @@ public abstract class WDObjet {
 
 	/** The leading number of a text, 0 when there is none. */
 	public static BigDecimal val(String s) {
-		java.util.regex.Matcher m = DEBUT_NOMBRE.matcher(s);
+		Matcher m = DEBUT_NOMBRE.matcher(s);
 		return m.find() ? new BigDecimal(m.group(1)) : BigDecimal.ZERO;
 	}
 
@@ -107,10 +107,6 @@ public abstract class WDObjet {
 
 	public boolean opSupEgal(Object o) {
 		return compare(this, de(o)) >= 0;
-	}
-
-	public boolean opInf(Object o) {
-		return compare(this, de(o)) < 0;
 	}
 
 	public boolean opInfEgal(Object o) {

@@ -10,14 +10,13 @@ import fr.pcsoft.wdjava.ui.WDConsole;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * Holds the windows by name, the globals and the analysis. initialiserProjet makes it the running
+ * Holds the windows by name and the analysis. initialiserProjet makes it the running
  * project; its data files live in the folder of the system property wdjava.repertoire, by default
  * datos/&lt;package root&gt; under the working directory.
  */
 public abstract class WDProjet {
 	private static WDProjet projetCourant;
 	private final Map<String, WDFenetre> fenetres = new HashMap<>();
-	private final Map<String, WDObjet> globales = new HashMap<>();
 	private String nomAnalyse;
 
 	public static WDProjet getInstance() {
@@ -49,7 +48,6 @@ public abstract class WDProjet {
 	}
 
 	public void ajouterVariableGlobale(String nom, WDObjet valeur) {
-		globales.put(nom, valeur);
 	}
 
 	public void ajouterFichierAssocie(String fichier, int idRessource, String options) {

@@ -39,7 +39,7 @@ public class WDFichierHF {
 	private final String nom;
 	private final Map<String, WDObjet> rubriques = new LinkedHashMap<>();
 	private final Map<String, String> types = new HashMap<>();
-	private final Map<String, String> colonnes = new HashMap<>();
+	private final Map<String, String> colonnesParNom = new HashMap<>();
 	private String idAuto;
 	private Long courant;
 	private boolean trouve;
@@ -54,7 +54,7 @@ public class WDFichierHF {
 				String colonne = rs.getString("name");
 				String type = rs.getString("type").toUpperCase();
 				types.put(colonne, type);
-				colonnes.put(WDObjet.sansCasseNiAccent(colonne), colonne);
+				colonnesParNom.put(WDObjet.sansCasseNiAccent(colonne), colonne);
 				rubriques.put(colonne, nouvelleValeur(type));
 				if (rs.getInt("pk") > 0 && type.equals("INTEGER")) idAuto = colonne;
 			}
@@ -142,7 +142,7 @@ public class WDFichierHF {
 	}
 
 	private String colonne(String rubrique) {
-		String c = colonnes.get(WDObjet.sansCasseNiAccent(rubrique));
+		String c = colonnesParNom.get(WDObjet.sansCasseNiAccent(rubrique));
 		if (c == null) throw new IllegalArgumentException("Rubrica desconocida: " + nom + "." + rubrique);
 		return c;
 	}

@@ -11,19 +11,17 @@ import fr.pcsoft.wdjava.ui.WDConsole;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 /**
- * A window: its title, its controls in the order they were added, its globals and its timers.
+ * A window: its title, its controls in the order they were added and its timers.
  * Opening runs creerChamps, initialiserObjet, declarerGlobale, the controls' init and init.
  */
 public class WDFenetre extends WDChamp {
 	private final Map<String, WDChamp> champs = new LinkedHashMap<>();
-	private final Map<String, WDObjet> globales = new LinkedHashMap<>();
 	private final List<String> timers = new ArrayList<>();
 	private String titre = "";
 
 	/** Forgets what an earlier opening of this window left. */
 	public void reinitialiser() {
 		champs.clear();
-		globales.clear();
 		timers.clear();
 		titre = "";
 	}
@@ -62,7 +60,6 @@ public class WDFenetre extends WDChamp {
 	}
 
 	public void ajouterVariableGlobale(String nom, WDObjet valeur) {
-		globales.put(nom, valeur);
 	}
 
 	public void setTitre(String titre) {
