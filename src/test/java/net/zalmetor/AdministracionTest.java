@@ -21,7 +21,7 @@ import org.junit.jupiter.params.provider.EnumSource;
 
 import net.zalmetor.Consola.Programa;
 
-/** The administrator: first install, key, settings, menus and lists (issue 7). */
+/** The administrator: first install, key, settings, menus and lists. */
 class AdministracionTest {
 	private static final String HORA = "\\d\\d:\\d\\d";
 
@@ -58,10 +58,10 @@ class AdministracionTest {
 		List<String> ajustes = List.of("EDT_CarpFotos=/f", "EDT_GuardarFoto=N", "EDT_FotoLecturas=X", "EDT_MarcajeFoto=1", "EDT_MarcajeQR=1", "EDT_MarcajeGPS=1",
 				"EDT_SerieAlbV=B", "EDT_NumAlbV=40", "EDT_NDiasLec=7", "EDT_FecDesde=20260101", "EDT_FecHasta=20260131", "EDT_FTPArchivo=ops.csv",
 				"EDT_FTPCarpDest=/in", "EDT_BorrarOpe=S");
-		List<String> lineas = new ArrayList<>(List.of("BTN_Ok", "2"));
-		lineas.addAll(ajustes);
-		lineas.addAll(List.of("BTN_Grabar", "BTN_Procesos", "BTN_Actualizar", "BTN_DesCli"));
-		String salida = Consola.ejecutar(programa, datos, lineas.toArray(new String[0]));
+		List<String> entrada = new ArrayList<>(List.of("BTN_Ok", "2"));
+		entrada.addAll(ajustes);
+		entrada.addAll(List.of("BTN_Grabar", "BTN_Procesos", "BTN_Actualizar", "BTN_DesCli"));
+		String salida = Consola.ejecutar(programa, datos, entrada.toArray(new String[0]));
 		contiene(salida, "== Actualizar Operarios ==\nEDT_FTPArchivo: Archivo Origen :: ops.csv\n[^=]*EDT_FTPCarpDest: Ruta Carpeta Origen :: /in\n"
 				+ "[^=]*STC_Aviso: Se va a BORRAR TODO el archivo de OPERARIOS");
 		assertEquals(List.of("|/f|N|X|1|1|1|B|40|7|20260101|20260131|ops.csv|/in|S"), filas(datos, "SELECT clave, carpfotos, guardarfoto, fotolecturas, "

@@ -19,7 +19,7 @@ import org.junit.jupiter.params.provider.EnumSource;
 
 import net.zalmetor.Consola.Programa;
 
-/** Issue 10: WIN_Borrado with "O" and "T" from WIN_MenuBorrado, and WIN_Reorganizar. */
+/** WIN_Borrado with "O" and "T" from WIN_MenuBorrado, and WIN_Reorganizar. */
 class BorradoTest {
 	@TempDir
 	Path datos;

@@ -18,7 +18,7 @@ import org.junit.jupiter.params.provider.EnumSource;
 
 import net.zalmetor.Consola.Programa;
 
-/** Issue 9: WIN_Enviar_Lecturas, reached from the clock, writes the readings of a range of dates. */
+/** WIN_Enviar_Lecturas, reached from the clock, writes the readings of a range of dates. */
 class EnviarLecturasTest {
 	@TempDir
 	Path datos;

@@ -21,7 +21,7 @@ import org.junit.jupiter.params.provider.EnumSource;
 
 import net.zalmetor.Consola.Programa;
 
-/** Issue 8: the import of operators (WIN_ActualArchi) from WIN_Actualizar and WIN_ReciArc. */
+/** The import of operators (WIN_ActualArchi) from WIN_Actualizar and WIN_ReciArc. */
 class ImportarOperariosTest {
 	@TempDir
 	Path datos;

@@ -26,7 +26,7 @@ import org.junit.jupiter.params.provider.EnumSource;
 
 import net.zalmetor.Consola.Programa;
 
-/** The clock: an operator's code records an entry or an exit (issue 6). */
+/** The clock: an operator's code records an entry or an exit. */
 class RelojTest {
 	@TempDir
 	Path datos;
@@ -70,27 +70,27 @@ class RelojTest {
 	@EnumSource(Programa.class)
 	void fotoSegunLosAjustes(Programa programa) throws IOException {
 		Path fotos = Files.createDirectory(datos.resolve("fotos"));
-		Path[] c = new Path[4];
-		for (int i = 0; i < 4; i++) c[i] = Files.writeString(datos.resolve("c" + i + ".jpg"), "foto " + i);
+		Path[] capturas = new Path[4];
+		for (int i = 0; i < capturas.length; i++) capturas[i] = Files.writeString(datos.resolve("c" + i + ".jpg"), "foto " + i);
 		// S moves Ana's entry photo, X copies Luis's, N keeps Ana's exit photo where it is, and
 		// guardarfoto N deletes Luis's exit photo
-		List<String> pasos = new ArrayList<>(List.of("BTN_Reloj", "EDT_CB=111", "BTN_Ok", c[0].toString(), "BTN_VerFoto", "BTN_Salir", "BTN_Salir"));
+		List<String> pasos = new ArrayList<>(List.of("BTN_Reloj", "EDT_CB=111", "BTN_Ok", capturas[0].toString(), "BTN_VerFoto", "BTN_Salir", "BTN_Salir"));
 		String[][] ajustes = { { "EDT_FotoLecturas=X", "222" }, { "EDT_FotoLecturas=N", "111" }, { "EDT_GuardarFoto=N", "222" } };
-		for (int i = 0; i < 3; i++) {
+		for (int i = 0; i < ajustes.length; i++) {
 			pasos.addAll(List.of("BTN_Procesos", "BTN_DatosGenerales", ajustes[i][0], "BTN_Grabar", "BTN_Atras", "BTN_Reloj",
-					"EDT_CB=" + ajustes[i][1], "BTN_Ok", c[i + 1].toString(), "BTN_Salir", "BTN_Salir"));
+					"EDT_CB=" + ajustes[i][1], "BTN_Ok", capturas[i + 1].toString(), "BTN_Salir", "BTN_Salir"));
 		}
 		String salida = Consola.ejecutar(programa, datos, lineas(datos,
 				List.of("EDT_MarcajeFoto=1", "EDT_CarpFotos=" + fotos, "EDT_FotoLecturas=S", "EDT_GuardarFoto=S"), pasos.toArray(new String[0])));
 		List<String> l = filas(datos, "SELECT fotoentrada, fotosalida FROM lecturas ORDER BY albvcabid");
 		String ana = l.get(0).split("\\|")[0], luis = l.get(1).split("\\|")[0];
 		assertTrue(ana.matches(dia(0) + "_\\d{4}_000007_E\\.jpg") && luis.matches(dia(0) + "_\\d{4}_000003_E\\.jpg"), l.toString());
-		assertEquals(List.of(ana + "|" + c[2], luis + "|"), l);
+		assertEquals(List.of(ana + "|" + capturas[2], luis + "|"), l);
 		assertTrue(salida.contains("EDT_Foto: Archivo Foto: " + fotos.resolve(ana) + "\n[BTN_VerFoto]"), salida);
 		assertTrue(salida.contains("** Abrir: " + fotos.resolve(ana) + "\n"), salida);
 		assertEquals("foto 0", Files.readString(fotos.resolve(ana)));
 		assertEquals("foto 1", Files.readString(fotos.resolve(luis)));
-		assertEquals(List.of(false, false, true, false), List.of(Files.exists(c[0]), Files.exists(c[1]), Files.exists(c[2]), Files.exists(c[3])));
+		assertEquals(List.of(false, false, true, false), List.of(Files.exists(capturas[0]), Files.exists(capturas[1]), Files.exists(capturas[2]), Files.exists(capturas[3])));
 	}
 
 	@ParameterizedTest

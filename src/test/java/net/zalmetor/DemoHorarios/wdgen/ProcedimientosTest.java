@@ -15,7 +15,7 @@ import fr.pcsoft.wdjava.core.types.WDMonetaire;
 import net.zalmetor.Consola;
 import net.zalmetor.Consola.Programa;
 
-/** The program's own procedures: hours of a reading, extra day, day and month names (issue 3). */
+/** The program's own procedures: hours of a reading, extra day, day and month names. */
 class ProcedimientosTest {
 	@TempDir
 	Path datos;
