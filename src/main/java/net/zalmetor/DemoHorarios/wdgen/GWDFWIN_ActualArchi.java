@@ -79,7 +79,7 @@ public class GWDFWIN_ActualArchi extends WDFenetre
         }
         if (vWD_gsPar_Descarga.opEgal("S"))
         {
-            WDAPIVM.executeTraitement(mWD_BTN_Actualizar, 18);
+            WDAPIVM.executeTraitement(mWD_BTN_Actualizar, WDAPIVM.CLIC);
         }
     }
 
@@ -469,25 +469,22 @@ public class GWDFWIN_ActualArchi extends WDFenetre
           WDObjet vWD_vsOrigen=new WDChaineU();
           WDObjet vWD_vsNombreActual=new WDChaineU();
           WDObjet vWD_Nombredefichier=new WDChaineU();
-          WDObjet vWD_vsChComodin=new WDChaineU();
-          WDObjet vWD_vsOrigenF=new WDChaineU();
+          WDObjet vWD_vsSeparador=new WDChaineU();
           WDObjet vWD_viFichero=new WDEntier();
-          WDObjet vWD_viPosicion=new WDEntier();
-          WDObjet vWD_viContador1=new WDEntier();
-          WDObjet vWD_viContador2=new WDEntier();
-          WDObjet vWD_viLongitud=new WDEntier();
-          WDObjet vWD_viContador3=new WDEntier();
+          WDObjet vWD_viLineas=new WDEntier();
+          WDObjet vWD_viProcesados=new WDEntier();
+          WDObjet vWD_viNumCampos=new WDEntier();
           WDObjet vWD_vsLinea=new WDChaineU();
           WDObjet vWD_vrCodigo=new WDReel();
-          WDObjet vWD_vsAuxiliar=new WDChaineU();
+          WDObjet vWD_vsCampo=new WDChaineU();
 
           WDObjet vWD_lsPosiciones=WDVarNonAllouee.ref;
           WDObjet vWD_vbCorrecto=new WDBooleen();
           WDObjet vWD_vsMensaje=new WDChaineU();
-          WDObjet vWD_vbLibre=new WDBooleen();
+          WDObjet vWD_OpeYaExiste=new WDBooleen();
 
                 // separador de campos de cada línea
-                vWD_vsChComodin.setValeur(";");
+                vWD_vsSeparador.setValeur(";");
                   vWD_lsPosiciones= new WDTableauSimple(1, new int[] {0}, 0, 16 ) ;
                vWD_lsPosiciones.setValeur(new WDSerie(new WDObjet[]{new WDChaineU(""),new WDChaineU(""),new WDChaineU(""),new WDChaineU(""),new WDChaineU(""),
                new WDChaineU(""),new WDChaineU(""),new WDChaineU(""),new WDChaineU(""),new WDChaineU(""),
@@ -507,7 +504,7 @@ public class GWDFWIN_ActualArchi extends WDFenetre
                       vWD_Nombredefichier.setValeur(vWD_vsOrigen.opPlus(vWD_vsNombreActual));
                       WDAPIFenetre.titreSuivant("Actualizar Operarios");
                       // número de campos leídos por línea
-                      vWD_viLongitud.setValeur(27);
+                      vWD_viNumCampos.setValeur(27);
                    if ((WDAPIFichier.fFichierExiste(vWD_Nombredefichier.getString()))
                     .opEgal(true))
                    {
@@ -544,35 +541,32 @@ public class GWDFWIN_ActualArchi extends WDFenetre
                             {
                                WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("operarios"));
                             }
-                            vWD_vsOrigenF.setValeur(vWD_Nombredefichier);
-                            vWD_viFichero.setValeur(WDAPIFichier.fOuvre(vWD_vsOrigenF.getString(), 1));
+                            vWD_viFichero.setValeur(WDAPIFichier.fOuvre(vWD_Nombredefichier.getString(), 1));
                          if (!vWD_viFichero.opEgal(-1))
                          {
-                            vWD_viContador3.setValeur(0);
-                            vWD_viContador2.setValeur(0);  //  No. operarios procesados
+                            vWD_viProcesados.setValeur(0);  //  No. operarios procesados
                                WDAPIDivers.sablier(true);
                             while (true)
                             {
-                                   vWD_viPosicion.setValeur(0);
                                    vWD_vsLinea.setValeur(WDAPIFichier.fLitLigne(vWD_viFichero.getInt()));
-                                if (vWD_vsLinea.opEgal("\u0004"))
+                                if (vWD_vsLinea.opEgal(WDAPIChaine.EOT))
                                 {
                                     //eof
                                     WDAPIFichier.fFerme(vWD_viFichero.getInt());
                                     WDAPIDivers.sablier(false);
                                     WDAPIDialogue.info(new WDChaineU("El proceso ha terminado correctamente.\r\n\r\nNº operarios procesados : ")
-                                            .opPlus(vWD_viContador2).getString());
+                                            .opPlus(vWD_viProcesados).getString());
                                     WDAPIFenetre.ferme();
                                     return;
                                 }
                                   WDObjet vWD_i=new WDEntier(1);
-                             while (vWD_i.opInfEgal(vWD_viLongitud))
+                             while (vWD_i.opInfEgal(vWD_viNumCampos))
                              {
-                                      vWD_vsAuxiliar.setValeur(WDAPIChaine.extraitChaine(vWD_vsLinea, vWD_i.getInt(), vWD_vsChComodin));
-                                      vWD_lsPosiciones.get(vWD_i).setValeur(WDAPIChaine.sansEspace(vWD_vsAuxiliar));
+                                      vWD_vsCampo.setValeur(WDAPIChaine.extraitChaine(vWD_vsLinea, vWD_i.getInt(), vWD_vsSeparador));
+                                      vWD_lsPosiciones.get(vWD_i).setValeur(WDAPIChaine.sansEspace(vWD_vsCampo));
                                       vWD_i.opInc();
                              }
-                                  vWD_viContador1.setValeur(vWD_viContador1.opPlus(1));
+                                  vWD_viLineas.setValeur(vWD_viLineas.opPlus(1));
                                   // Línea $FL: fecha y hora guardadas en datosgenerales
                                  if ((vWD_lsPosiciones.get(1))
                                  .opEgal("$FL"))
@@ -581,14 +575,14 @@ public class GWDFWIN_ActualArchi extends WDFenetre
                                         WDAPIHF.getFichierSansCasseNiAccent("datosgenerales").getRubriqueSansCasseNiAccent("impclihora").setValeur(((WDAPIChaine.gauche(vWD_lsPosiciones.get(3),2).opPlus(WDAPIChaine.milieu(vWD_lsPosiciones.get(3),4,2)))));
                                         WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("datosgenerales"));
                                  }
-                                 vWD_vbLibre.setValeur(false);
+                                 vWD_OpeYaExiste.setValeur(false);
                                    vWD_vrCodigo.setValeur(WDAPIChaine.val(vWD_lsPosiciones.get(2)));
                                  if (((vWD_lsPosiciones.get(1)).opEgal("$OP"))& (vWD_vrCodigo.opSup(0)))
                                  {
                                      //....................................................................
                                         if (mWD_RADIO_BorOpe.opEgal("S"))
                                         {
-                                            vWD_vbLibre.setValeur(false);
+                                            vWD_OpeYaExiste.setValeur(false);
                                         }
                                         else
                                         {
@@ -596,15 +590,15 @@ public class GWDFWIN_ActualArchi extends WDFenetre
                                             if ((WDAPIHF.hTrouve())
                                           .opEgal(true))
                                           {
-                                            vWD_vbLibre.setValeur(true);
+                                            vWD_OpeYaExiste.setValeur(true);
                                           }
                                           else
                                           {
-                                            vWD_vbLibre.setValeur(false);
+                                            vWD_OpeYaExiste.setValeur(false);
                                           }
                                         }
                                      //....................................................................
-                                    if (vWD_vbLibre.opEgal(false))
+                                    if (vWD_OpeYaExiste.opEgal(false))
                                     {
                                         WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("operarios"));
                                         WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("codigo").setValeur(vWD_lsPosiciones.get(2));
@@ -656,11 +650,11 @@ public class GWDFWIN_ActualArchi extends WDFenetre
                                         WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("impfestivo").setValeur(WDAPIChaine.val(vWD_lsPosiciones.get(27)));
                                         WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("operarios"));
                                     }
-                                    vWD_viContador2.setValeur(vWD_viContador2.opPlus(1));
+                                    vWD_viProcesados.setValeur(vWD_viProcesados.opPlus(1));
                                   }
                              }
                          }
-                          WDAPIDialogue.erreur(new WDChaineU("Error en líneas del Archivo : \r\n").opPlus(vWD_vsOrigenF).getString());
+                          WDAPIDialogue.erreur(new WDChaineU("Error en líneas del Archivo : \r\n").opPlus(vWD_Nombredefichier).getString());
                       }
                    }
                       else

@@ -41,8 +41,8 @@ public class GWDFWIN_ActualArchi extends WDFenetre {
 	public void declarerGlobale(WDObjet[] _tabParam)
 	{
 		super.declarerGlobale(_tabParam);
-		int param = (_tabParam!=null?_tabParam.length:0);
-		if (param > 0)
+		int nb = (_tabParam!=null?_tabParam.length:0);
+		if (nb > 0)
 			vWD_gsPar_Descarga = _tabParam[0];
 		else
 			vWD_gsPar_Descarga=new WDChaineU("N");
@@ -66,7 +66,7 @@ public class GWDFWIN_ActualArchi extends WDFenetre {
 		}
 		if (vWD_gsPar_Descarga.opEgal("S"))
 		{
-			WDAPIVM.executeTraitement(mWD_BTN_Actualizar,18);
+			WDAPIVM.executeTraitement(mWD_BTN_Actualizar,WDAPIVM.CLIC);
 		}
 	}
 	public void activerEcoute()
@@ -380,101 +380,96 @@ public class GWDFWIN_ActualArchi extends WDFenetre {
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			WDObjet vWD_InputFileName=new WDChaineU();
-			WDObjet vWD_InputFile=new WDChaineU();
-			WDObjet vWD_InputName=new WDChaineU();
-			WDObjet vWD_line=new WDChaineU();
-			WDObjet vWD_c=new WDEntier();
-			WDObjet vWD_left=new WDEntier();
-			WDObjet vWD_rows=new WDEntier();
-			WDObjet vWD_sreg=new WDEntier();
-			WDObjet vWD_len=new WDEntier();
-			WDObjet vWD_whwdast1=new WDReel();
-			WDObjet vWD_Field=new WDChaineU();
-			WDObjet vWD_OutStr=WDVarNonAllouee.ref;
-			WDObjet vWD_g_OK=new WDBooleen();
-			WDObjet vWD_Opcional=new WDChaineU();
+			WDObjet vWD_Nombredefichier=new WDChaineU();
+			WDObjet vWD_vsOrigen=new WDChaineU();
+			WDObjet vWD_vsNombreActual=new WDChaineU();
+			WDObjet vWD_vsLinea=new WDChaineU();
+			WDObjet vWD_viProcesados=new WDEntier();
+			WDObjet vWD_viLineas=new WDEntier();
+			WDObjet vWD_viFichero=new WDEntier();
+			WDObjet vWD_viNumCampos=new WDEntier();
+			WDObjet vWD_vrCodigo=new WDReel();
+			WDObjet vWD_vsCampo=new WDChaineU();
+			WDObjet vWD_vbCorrecto=new WDBooleen();
+			WDObjet vWD_vsMensaje=new WDChaineU();
 			WDObjet vWD_OpeYaExiste=new WDBooleen();
-			WDObjet vWD_glb_separadorcsv=new WDChaineU();
-			vWD_glb_separadorcsv.setValeur(";");
-			WDObjet vWD_pc=new WDTableauSimple(1,new int[]{0},0,16);
-			vWD_pc.setValeur(new WDSerie(new WDObjet[]{new WDChaineU(""),new WDChaineU(""),new WDChaineU(""),new WDChaineU(""),new WDChaineU(""),new WDChaineU(""),new WDChaineU(""),new WDChaineU(""),new WDChaineU(""),new WDChaineU(""),new WDChaineU(""),new WDChaineU(""),new WDChaineU(""),new WDChaineU(""),new WDChaineU(""),new WDChaineU(""),new WDChaineU(""),new WDChaineU(""),new WDChaineU(""),new WDChaineU(""),new WDChaineU(""),new WDChaineU(""),new WDChaineU(""),new WDChaineU(""),new WDChaineU(""),new WDChaineU(""),new WDChaineU(""),new WDChaineU(""),new WDChaineU(""),new WDChaineU("")}));
-			vWD_g_OK.setValeur(false);
+			WDObjet vWD_vsSeparador=new WDChaineU();
+			vWD_vsSeparador.setValeur(";");
+			WDObjet vWD_lsPosiciones=new WDTableauSimple(1,new int[]{0},0,16);
+			vWD_lsPosiciones.setValeur(new WDSerie(new WDObjet[]{new WDChaineU(""),new WDChaineU(""),new WDChaineU(""),new WDChaineU(""),new WDChaineU(""),new WDChaineU(""),new WDChaineU(""),new WDChaineU(""),new WDChaineU(""),new WDChaineU(""),new WDChaineU(""),new WDChaineU(""),new WDChaineU(""),new WDChaineU(""),new WDChaineU(""),new WDChaineU(""),new WDChaineU(""),new WDChaineU(""),new WDChaineU(""),new WDChaineU(""),new WDChaineU(""),new WDChaineU(""),new WDChaineU(""),new WDChaineU(""),new WDChaineU(""),new WDChaineU(""),new WDChaineU(""),new WDChaineU(""),new WDChaineU(""),new WDChaineU("")}));
+			vWD_vbCorrecto.setValeur(false);
 			WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("datosgenerales"));
-			vWD_InputFile.setValeur(WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("datosgenerales").getRubriqueSansCasseNiAccent("ftpcarpdest")));
-			if (WDAPIChaine.droite(vWD_InputFile,1).opDiff("/"))
+			vWD_vsOrigen.setValeur(WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("datosgenerales").getRubriqueSansCasseNiAccent("ftpcarpdest")));
+			if (WDAPIChaine.droite(vWD_vsOrigen,1).opDiff("/"))
 			{
-				vWD_InputFile.setValeur(vWD_InputFile.opPlus("/"));
+				vWD_vsOrigen.setValeur(vWD_vsOrigen.opPlus("/"));
 			}
-			vWD_InputName.setValeur(WDAPIChaine.sansEspace(mWD_EDT_FTPArchivo));
-			vWD_InputFileName.setValeur(vWD_InputFile.opPlus(vWD_InputName));
+			vWD_vsNombreActual.setValeur(WDAPIChaine.sansEspace(mWD_EDT_FTPArchivo));
+			vWD_Nombredefichier.setValeur(vWD_vsOrigen.opPlus(vWD_vsNombreActual));
 			WDAPIFenetre.titreSuivant("Actualizar Operarios");
-			vWD_len.setValeur(27);
-			if (WDAPIFichier.fFichierExiste(vWD_InputFileName.getString()).opEgal(true))
+			vWD_viNumCampos.setValeur(27);
+			if (WDAPIFichier.fFichierExiste(vWD_Nombredefichier.getString()).opEgal(true))
 			{
 				if (vWD_gsPar_Descarga.opEgal("S"))
 				{
-					vWD_g_OK.setValeur(true);
+					vWD_vbCorrecto.setValeur(true);
 				}
 				else
 				{
 					if (mWD_RADIO_BorOpe.opEgal("S"))
 					{
-						vWD_Opcional.setValeur(new WDChaineU("ATENCION : Se van a borrar TODOS LOS OPERARIOS.\r\n\r\n").opPlus("Archivo origen : ").opPlus(vWD_InputFileName).opPlus("\r\n").opPlus("\r\n").opPlus("Se van a importar los Operarios del archivo origen.").opPlus("\r\n").opPlus("\r\n").opPlus("¿ Desea iniciar el proceso ?"));
+						vWD_vsMensaje.setValeur(new WDChaineU("ATENCION : Se van a borrar TODOS LOS OPERARIOS.\r\n\r\n").opPlus("Archivo origen : ").opPlus(vWD_Nombredefichier).opPlus("\r\n").opPlus("\r\n").opPlus("Se van a importar los Operarios del archivo origen.").opPlus("\r\n").opPlus("\r\n").opPlus("¿ Desea iniciar el proceso ?"));
 					}
 					else
 					{
-						vWD_Opcional.setValeur(new WDChaineU("ATENCION : Se van a actualizar los datos de los Operarios.\r\n\r\n").opPlus("Archivo origen : ").opPlus(vWD_InputFileName).opPlus("\r\n").opPlus("\r\n").opPlus("Se van a importar los Operarios del archivo origen.").opPlus("\r\n").opPlus("\r\n").opPlus("¿ Desea iniciar el proceso ?"));
+						vWD_vsMensaje.setValeur(new WDChaineU("ATENCION : Se van a actualizar los datos de los Operarios.\r\n\r\n").opPlus("Archivo origen : ").opPlus(vWD_Nombredefichier).opPlus("\r\n").opPlus("\r\n").opPlus("Se van a importar los Operarios del archivo origen.").opPlus("\r\n").opPlus("\r\n").opPlus("¿ Desea iniciar el proceso ?"));
 					}
-					if (WDAPIDialogue.dialogue(vWD_Opcional.getString(),new WDSerie(new WDObjet[]{new WDChaineU("Si"),new WDChaineU("No")})).opEgal(1))
+					if (WDAPIDialogue.dialogue(vWD_vsMensaje.getString(),new WDSerie(new WDObjet[]{new WDChaineU("Si"),new WDChaineU("No")})).opEgal(1))
 					{
-						vWD_g_OK.setValeur(true);
+						vWD_vbCorrecto.setValeur(true);
 					}
 				}
-				if (vWD_g_OK.opEgal(true))
+				if (vWD_vbCorrecto.opEgal(true))
 				{
 					WDAPIToast.toastAffiche("Actualizando...");
 					if (mWD_RADIO_BorOpe.opEgal("S"))
 					{
 						WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("operarios"));
 					}
-					vWD_InputName.setValeur(vWD_InputFileName);
-					vWD_sreg.setValeur(WDAPIFichier.fOuvre(vWD_InputName.getString(),1));
-					if (vWD_sreg.opDiff(-1))
+					vWD_viFichero.setValeur(WDAPIFichier.fOuvre(vWD_Nombredefichier.getString(),1));
+					if (vWD_viFichero.opDiff(-1))
 					{
-						vWD_left.setValeur(0);
-						vWD_rows.setValeur(0);
+						vWD_viProcesados.setValeur(0);
+						vWD_viLineas.setValeur(0);
 						WDAPIDivers.sablier(true);
 						while( true )
 						{
-							vWD_c.setValeur(0);
-							vWD_line.setValeur(WDAPIFichier.fLitLigne(vWD_sreg.getInt()));
-							// EOT marks the end of the file
-							if (vWD_line.opEgal("\u0004"))
+							vWD_vsLinea.setValeur(WDAPIFichier.fLitLigne(vWD_viFichero.getInt()));
+							if (vWD_vsLinea.opEgal(WDAPIChaine.EOT))
 							{
-								WDAPIFichier.fFerme(vWD_sreg.getInt());
+								WDAPIFichier.fFerme(vWD_viFichero.getInt());
 								WDAPIDivers.sablier(false);
-								WDAPIDialogue.info(new WDChaineU("El proceso ha terminado correctamente.\r\n\r\nNº operarios procesados : ").opPlus(vWD_left).getString());
+								WDAPIDialogue.info(new WDChaineU("El proceso ha terminado correctamente.\r\n\r\nNº operarios procesados : ").opPlus(vWD_viProcesados).getString());
 								WDAPIFenetre.ferme();
 								return;
 							}
-							WDObjet w = new WDEntier(1);
-							while( w.opInfEgal(vWD_len) )
+							WDObjet vWD_i = new WDEntier(1);
+							while( vWD_i.opInfEgal(vWD_viNumCampos) )
 							{
-								vWD_Field.setValeur(WDAPIChaine.extraitChaine(vWD_line,w.getInt(),vWD_glb_separadorcsv));
-								vWD_pc.get(w).setValeur(WDAPIChaine.sansEspace(vWD_Field));
-								w.opInc();
+								vWD_vsCampo.setValeur(WDAPIChaine.extraitChaine(vWD_vsLinea,vWD_i.getInt(),vWD_vsSeparador));
+								vWD_lsPosiciones.get(vWD_i).setValeur(WDAPIChaine.sansEspace(vWD_vsCampo));
+								vWD_i.opInc();
 							}
-							vWD_rows.setValeur(vWD_rows.opPlus(1));
-							if (vWD_pc.get(1).opEgal("$FL"))
+							vWD_viLineas.setValeur(vWD_viLineas.opPlus(1));
+							if (vWD_lsPosiciones.get(1).opEgal("$FL"))
 							{
-								WDAPIHF.getFichierSansCasseNiAccent("datosgenerales").getRubriqueSansCasseNiAccent("impclifecha").setValeur(WDAPIDate.chaineVersDate(vWD_pc.get(2).getString()));
-								WDAPIHF.getFichierSansCasseNiAccent("datosgenerales").getRubriqueSansCasseNiAccent("impclihora").setValeur(WDAPIChaine.gauche(vWD_pc.get(3),2).opPlus(WDAPIChaine.milieu(vWD_pc.get(3),4,2)));
+								WDAPIHF.getFichierSansCasseNiAccent("datosgenerales").getRubriqueSansCasseNiAccent("impclifecha").setValeur(WDAPIDate.chaineVersDate(vWD_lsPosiciones.get(2).getString()));
+								WDAPIHF.getFichierSansCasseNiAccent("datosgenerales").getRubriqueSansCasseNiAccent("impclihora").setValeur(WDAPIChaine.gauche(vWD_lsPosiciones.get(3),2).opPlus(WDAPIChaine.milieu(vWD_lsPosiciones.get(3),4,2)));
 								WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("datosgenerales"));
 							}
 							vWD_OpeYaExiste.setValeur(false);
-							vWD_whwdast1.setValeur(WDAPIChaine.val(vWD_pc.get(2)));
-							if (vWD_pc.get(1).opEgal("$OP") & vWD_whwdast1.opSup(0))
+							vWD_vrCodigo.setValeur(WDAPIChaine.val(vWD_lsPosiciones.get(2)));
+							if (vWD_lsPosiciones.get(1).opEgal("$OP") & vWD_vrCodigo.opSup(0))
 							{
 								if (mWD_RADIO_BorOpe.opEgal("S"))
 								{
@@ -482,7 +477,7 @@ public class GWDFWIN_ActualArchi extends WDFenetre {
 								}
 								else
 								{
-									WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("operarios"),WDAPIHF.getRubriqueSansCasseNiAccent("codigo"),vWD_pc.get(2));
+									WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("operarios"),WDAPIHF.getRubriqueSansCasseNiAccent("codigo"),vWD_lsPosiciones.get(2));
 									if (WDAPIHF.hTrouve().opEgal(true))
 									{
 										vWD_OpeYaExiste.setValeur(true);
@@ -495,68 +490,68 @@ public class GWDFWIN_ActualArchi extends WDFenetre {
 								if (vWD_OpeYaExiste.opEgal(false))
 								{
 									WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("operarios"));
-									WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("codigo").setValeur(vWD_pc.get(2));
-									WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("nfiscal").setValeur(vWD_pc.get(3));
-									WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("direccion").setValeur(vWD_pc.get(5));
-									WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("cpostal").setValeur(vWD_pc.get(6));
-									WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("poblacion").setValeur(vWD_pc.get(7));
-									WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("provincia").setValeur(vWD_pc.get(8));
-									WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("nif").setValeur(vWD_pc.get(9));
-									WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("telefonos").setValeur(vWD_pc.get(10));
-									WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("fax").setValeur(vWD_pc.get(11));
-									WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("email").setValeur(vWD_pc.get(12));
-									WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("observaciones").setValeur(vWD_pc.get(14));
-									WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("tipo").setValeur(vWD_pc.get(15));
-									WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("cbarras").setValeur(vWD_pc.get(18));
-									WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("aviso").setValeur(vWD_pc.get(19));
-									WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("exlunes").setValeur(vWD_pc.get(20));
-									WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("exmartes").setValeur(vWD_pc.get(21));
-									WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("exmiercoles").setValeur(vWD_pc.get(22));
-									WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("exjueves").setValeur(vWD_pc.get(23));
-									WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("exviernes").setValeur(vWD_pc.get(24));
-									WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("exsabado").setValeur(vWD_pc.get(25));
-									WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("exdomingo").setValeur(vWD_pc.get(26));
-									WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("impfestivo").setValeur(WDAPIChaine.val(vWD_pc.get(27)));
+									WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("codigo").setValeur(vWD_lsPosiciones.get(2));
+									WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("nfiscal").setValeur(vWD_lsPosiciones.get(3));
+									WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("direccion").setValeur(vWD_lsPosiciones.get(5));
+									WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("cpostal").setValeur(vWD_lsPosiciones.get(6));
+									WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("poblacion").setValeur(vWD_lsPosiciones.get(7));
+									WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("provincia").setValeur(vWD_lsPosiciones.get(8));
+									WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("nif").setValeur(vWD_lsPosiciones.get(9));
+									WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("telefonos").setValeur(vWD_lsPosiciones.get(10));
+									WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("fax").setValeur(vWD_lsPosiciones.get(11));
+									WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("email").setValeur(vWD_lsPosiciones.get(12));
+									WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("observaciones").setValeur(vWD_lsPosiciones.get(14));
+									WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("tipo").setValeur(vWD_lsPosiciones.get(15));
+									WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("cbarras").setValeur(vWD_lsPosiciones.get(18));
+									WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("aviso").setValeur(vWD_lsPosiciones.get(19));
+									WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("exlunes").setValeur(vWD_lsPosiciones.get(20));
+									WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("exmartes").setValeur(vWD_lsPosiciones.get(21));
+									WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("exmiercoles").setValeur(vWD_lsPosiciones.get(22));
+									WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("exjueves").setValeur(vWD_lsPosiciones.get(23));
+									WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("exviernes").setValeur(vWD_lsPosiciones.get(24));
+									WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("exsabado").setValeur(vWD_lsPosiciones.get(25));
+									WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("exdomingo").setValeur(vWD_lsPosiciones.get(26));
+									WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("impfestivo").setValeur(WDAPIChaine.val(vWD_lsPosiciones.get(27)));
 									WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("operarios"));
 								}
 								else
 								{
-									WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("nfiscal").setValeur(vWD_pc.get(3));
-									WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("direccion").setValeur(vWD_pc.get(5));
-									WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("cpostal").setValeur(vWD_pc.get(6));
-									WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("poblacion").setValeur(vWD_pc.get(7));
-									WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("provincia").setValeur(vWD_pc.get(8));
-									WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("nif").setValeur(vWD_pc.get(9));
-									WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("telefonos").setValeur(vWD_pc.get(10));
-									WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("fax").setValeur(vWD_pc.get(11));
-									WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("email").setValeur(vWD_pc.get(12));
-									WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("observaciones").setValeur(vWD_pc.get(14));
-									WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("tipo").setValeur(vWD_pc.get(15));
-									WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("cbarras").setValeur(vWD_pc.get(18));
-									WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("aviso").setValeur(vWD_pc.get(19));
-									WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("exlunes").setValeur(vWD_pc.get(20));
-									WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("exmartes").setValeur(vWD_pc.get(21));
-									WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("exmiercoles").setValeur(vWD_pc.get(22));
-									WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("exjueves").setValeur(vWD_pc.get(23));
-									WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("exviernes").setValeur(vWD_pc.get(24));
-									WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("exsabado").setValeur(vWD_pc.get(25));
-									WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("exdomingo").setValeur(vWD_pc.get(26));
-									WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("impfestivo").setValeur(WDAPIChaine.val(vWD_pc.get(27)));
+									WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("nfiscal").setValeur(vWD_lsPosiciones.get(3));
+									WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("direccion").setValeur(vWD_lsPosiciones.get(5));
+									WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("cpostal").setValeur(vWD_lsPosiciones.get(6));
+									WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("poblacion").setValeur(vWD_lsPosiciones.get(7));
+									WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("provincia").setValeur(vWD_lsPosiciones.get(8));
+									WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("nif").setValeur(vWD_lsPosiciones.get(9));
+									WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("telefonos").setValeur(vWD_lsPosiciones.get(10));
+									WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("fax").setValeur(vWD_lsPosiciones.get(11));
+									WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("email").setValeur(vWD_lsPosiciones.get(12));
+									WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("observaciones").setValeur(vWD_lsPosiciones.get(14));
+									WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("tipo").setValeur(vWD_lsPosiciones.get(15));
+									WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("cbarras").setValeur(vWD_lsPosiciones.get(18));
+									WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("aviso").setValeur(vWD_lsPosiciones.get(19));
+									WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("exlunes").setValeur(vWD_lsPosiciones.get(20));
+									WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("exmartes").setValeur(vWD_lsPosiciones.get(21));
+									WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("exmiercoles").setValeur(vWD_lsPosiciones.get(22));
+									WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("exjueves").setValeur(vWD_lsPosiciones.get(23));
+									WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("exviernes").setValeur(vWD_lsPosiciones.get(24));
+									WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("exsabado").setValeur(vWD_lsPosiciones.get(25));
+									WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("exdomingo").setValeur(vWD_lsPosiciones.get(26));
+									WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("impfestivo").setValeur(WDAPIChaine.val(vWD_lsPosiciones.get(27)));
 									WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("operarios"));
 								}
-								vWD_left.setValeur(vWD_left.opPlus(1));
+								vWD_viProcesados.setValeur(vWD_viProcesados.opPlus(1));
 							}
 						}
 					}
 					else
 					{
-						WDAPIDialogue.erreur(new WDChaineU("Error en líneas del Archivo : \r\n").opPlus(vWD_InputName).getString());
+						WDAPIDialogue.erreur(new WDChaineU("Error en líneas del Archivo : \r\n").opPlus(vWD_Nombredefichier).getString());
 					}
 				}
 			}
 			else
 			{
-				WDAPIDialogue.erreur(new WDChaineU("No se encuentra el Archivo : \r\n").opPlus(vWD_InputFileName).getString());
+				WDAPIDialogue.erreur(new WDChaineU("No se encuentra el Archivo : \r\n").opPlus(vWD_Nombredefichier).getString());
 			}
 		}
 	}
