@@ -97,16 +97,16 @@ public class GWDFWIN_Reloj extends WDFenetre
 		initExecProcLocale("DisplayTime");
 		try
 		{
-			WDObjet vWD_displayTime_v = new WDChaineU(); // Alpha
+			WDObjet vWD_vsHora = new WDChaineU(); // Alpha
 
 			// Keeps only the first 8 characters of the formatted time, the same cut init applies,
 			// so the first tick matches the label.
-			vWD_displayTime_v.setValeur(WDAPIDate.heureVersChaine(WDAPIDate.maintenant()).extraireDebutChaine(8));
+			vWD_vsHora.setValeur(WDAPIDate.heureVersChaine(WDAPIDate.maintenant()).extraireDebutChaine(8));
 			// The label is written only when the text changes, so ticks that produce the same
 			// string cause no update.
-			if (mWD_STC_Hora.opDiff(new WDChaineU("").opPlus(vWD_displayTime_v)))
+			if (mWD_STC_Hora.opDiff(new WDChaineU("").opPlus(vWD_vsHora)))
 			{
-				mWD_STC_Hora.setValeur(new WDChaineU("").opPlus(vWD_displayTime_v));
+				mWD_STC_Hora.setValeur(new WDChaineU("").opPlus(vWD_vsHora));
 			}
 
 		}
@@ -121,23 +121,23 @@ public class GWDFWIN_Reloj extends WDFenetre
 	 * string is empty and 0 when the entry sorts after the exit. Example: "08:15" to "17:45" gives
 	 * 1065 - 495 = 570 minutes, and 570 / 60 = 9.5.
 	 */
-	public WDObjet fWD_calc_CanLec(WDObjet vWD_calc_CanLec_pHoraEntrada, WDObjet vWD_calc_CanLec_pHoraSalida)
+	public WDObjet fWD_calc_CanLec(WDObjet pWD_vsHoraEntrada, WDObjet pWD_vsHoraSalida)
 	{
 		initExecProcLocale("Calc_CanLec");
 		try
 		{
-			WDObjet vWD_calc_CanLec_vMinIni = new WDMonetaire(); // Monetaire
-			WDObjet vWD_calc_CanLec_vMinFin = new WDMonetaire(); // Monetaire
-			WDObjet vWD_calc_CanLec_vMinIni2 = new WDMonetaire(); // Monetaire
-			WDObjet vWD_calc_CanLec_vMinFin2 = new WDMonetaire(); // Monetaire
-			WDObjet vWD_calc_CanLec_vMin = new WDMonetaire(); // Monetaire
-			WDObjet vWD_calc_CanLec_vHora = new WDMonetaire(); // Monetaire
-			WDObjet vWD_calc_CanLec_vHora2 = new WDMonetaire(); // Monetaire
-			WDObjet vWD_calc_CanLec_vResult = new WDMonetaire(); // Monetaire
+			WDObjet vWD_vnHoraEntrada1 = new WDMonetaire(); // Monetaire
+			WDObjet vWD_vnHoraSalida2 = new WDMonetaire(); // Monetaire
+			WDObjet vWD_vnHoraSalida1 = new WDMonetaire(); // Monetaire
+			WDObjet vWD_vnHoraEntrada2 = new WDMonetaire(); // Monetaire
+			WDObjet vWD_vnMinutosTotal = new WDMonetaire(); // Monetaire
+			WDObjet vWD_vnHoras = new WDMonetaire(); // Monetaire
+			WDObjet vWD_vnFraccionHora = new WDMonetaire(); // Monetaire
+			WDObjet vWD_vnResultado = new WDMonetaire(); // Monetaire
 
 			// The -1 returned here is turned into 0 by the BTN_Ok caller before it is stored in
 			// horaleccantidad.
-			if (vWD_calc_CanLec_pHoraEntrada.opEgal("") | vWD_calc_CanLec_pHoraSalida.opEgal(""))
+			if (pWD_vsHoraEntrada.opEgal("") | pWD_vsHoraSalida.opEgal(""))
 			{
 				return new WDEntier(-1);
 			}
@@ -146,28 +146,27 @@ public class GWDFWIN_Reloj extends WDFenetre
 				// This compares the strings, not times, which orders correctly only while both are
 				// zero-padded "HH:MM". A span crossing midnight, such as "22:00" to "06:00",
 				// therefore yields 0 rather than a negative amount.
-				if (vWD_calc_CanLec_pHoraEntrada.opSup(vWD_calc_CanLec_pHoraSalida))
+				if (pWD_vsHoraEntrada.opSup(pWD_vsHoraSalida))
 				{
 					return new WDEntier(0);
 				}
 				else
 				{
 					// Characters 1-2 are the hours and the text from position 4 is the minutes, so
-					// the input must keep the "HH:MM" layout written from gsHoraEntrada. vMinIni
-					// and vMinFin2 belong to the entry; vMinIni2 and vMinFin belong to the exit.
-					vWD_calc_CanLec_vMinIni.setValeur(WDAPIChaine.val(vWD_calc_CanLec_pHoraEntrada.extraireSousChaine(1, 2)).opMult(60));
-					vWD_calc_CanLec_vMinFin2.setValeur(WDAPIChaine.val(vWD_calc_CanLec_pHoraEntrada.extraireSousChaine(4, 5)));
-					vWD_calc_CanLec_vMinIni2.setValeur(WDAPIChaine.val(vWD_calc_CanLec_pHoraSalida.extraireSousChaine(1, 2)).opMult(60));
-					vWD_calc_CanLec_vMinFin.setValeur(WDAPIChaine.val(vWD_calc_CanLec_pHoraSalida.extraireSousChaine(4, 5)));
+					// the input must keep the "HH:MM" layout written from gsHoraEntrada.
+					vWD_vnHoraEntrada1.setValeur(WDAPIChaine.val(pWD_vsHoraEntrada.extraireSousChaine(1, 2)).opMult(60));
+					vWD_vnHoraEntrada2.setValeur(WDAPIChaine.val(pWD_vsHoraEntrada.extraireSousChaine(4, 5)));
+					vWD_vnHoraSalida1.setValeur(WDAPIChaine.val(pWD_vsHoraSalida.extraireSousChaine(1, 2)).opMult(60));
+					vWD_vnHoraSalida2.setValeur(WDAPIChaine.val(pWD_vsHoraSalida.extraireSousChaine(4, 5)));
 					// Minutes of the day at exit minus minutes of the day at entry.
-					vWD_calc_CanLec_vMin.setValeur(vWD_calc_CanLec_vMinIni2.opPlus(vWD_calc_CanLec_vMinFin).opMoins(vWD_calc_CanLec_vMinIni.opPlus(vWD_calc_CanLec_vMinFin2)));
+					vWD_vnMinutosTotal.setValeur(vWD_vnHoraSalida1.opPlus(vWD_vnHoraSalida2).opMoins(vWD_vnHoraEntrada1.opPlus(vWD_vnHoraEntrada2)));
 					// Whole hours and the fraction are split and then added back, so the result
-					// equals vMin / 60. For example, 570 minutes gives 9 + 0.5 = 9.5, and 50
+					// equals vnMinutosTotal / 60. For example, 570 minutes gives 9 + 0.5 = 9.5, and 50
 					// minutes gives 0 + 0.833..., held to Monetaire precision.
-					vWD_calc_CanLec_vHora.setValeur(WDAPIMath.partieEntiere(vWD_calc_CanLec_vMin.opDiv(60)));
-					vWD_calc_CanLec_vHora2.setValeur(vWD_calc_CanLec_vMin.opDiv(60).opMoins(vWD_calc_CanLec_vHora));
-					vWD_calc_CanLec_vResult.setValeur(vWD_calc_CanLec_vHora.opPlus(vWD_calc_CanLec_vHora2));
-					return vWD_calc_CanLec_vResult;
+					vWD_vnHoras.setValeur(WDAPIMath.partieEntiere(vWD_vnMinutosTotal.opDiv(60)));
+					vWD_vnFraccionHora.setValeur(vWD_vnMinutosTotal.opDiv(60).opMoins(vWD_vnHoras));
+					vWD_vnResultado.setValeur(vWD_vnHoras.opPlus(vWD_vnFraccionHora));
+					return vWD_vnResultado;
 
 				}
 			}
@@ -188,56 +187,56 @@ public class GWDFWIN_Reloj extends WDFenetre
 		initExecProcLocale("Calc_Festivo");
 		try
 		{
-			WDObjet vWD_calc_Festivo_v = new WDChaineU(); // Alpha
-			WDObjet vWD_calc_Festivo_vi = new WDMonetaire(); // Monetaire
-			WDObjet vWD_calc_Festivo_dia = new WDMonetaire(); // Monetaire
+			WDObjet vWD_vsDiaFestivo = new WDChaineU(); // Alpha
+			WDObjet vWD_vnImpFes = new WDMonetaire(); // Monetaire
+			WDObjet vWD_vnDia = new WDMonetaire(); // Monetaire
 
-			vWD_calc_Festivo_v.setValeur("N");
-			vWD_calc_Festivo_vi.setValeur(0);
+			vWD_vsDiaFestivo.setValeur("N");
+			vWD_vnImpFes.setValeur(0);
 			// dateVersJour numbers the weekday; the tests below pair 1 with gbDiaLun and so on
 			// through 7 with gbDiaDom.
-			vWD_calc_Festivo_dia.setValeur(WDAPIDate.dateVersJour(vWD_gdFecLectura));
+			vWD_vnDia.setValeur(WDAPIDate.dateVersJour(vWD_gdFecLectura));
 			// At most one weekday number can match, so the order of the seven blocks does not
 			// change the result.
-			if (vWD_calc_Festivo_dia.opEgal(1) & vWD_gbDiaLun.getBoolean())
+			if (vWD_vnDia.opEgal(1) & vWD_gbDiaLun.getBoolean())
 			{
-				vWD_calc_Festivo_v.setValeur("S");
-				vWD_calc_Festivo_vi.setValeur(vWD_gxImpFes);
+				vWD_vsDiaFestivo.setValeur("S");
+				vWD_vnImpFes.setValeur(vWD_gxImpFes);
 			}
-			if (vWD_calc_Festivo_dia.opEgal(2) & vWD_gbDiaMar.getBoolean())
+			if (vWD_vnDia.opEgal(2) & vWD_gbDiaMar.getBoolean())
 			{
-				vWD_calc_Festivo_v.setValeur("S");
-				vWD_calc_Festivo_vi.setValeur(vWD_gxImpFes);
+				vWD_vsDiaFestivo.setValeur("S");
+				vWD_vnImpFes.setValeur(vWD_gxImpFes);
 			}
-			if (vWD_calc_Festivo_dia.opEgal(3) & vWD_gbDiaMier.getBoolean())
+			if (vWD_vnDia.opEgal(3) & vWD_gbDiaMier.getBoolean())
 			{
-				vWD_calc_Festivo_v.setValeur("S");
-				vWD_calc_Festivo_vi.setValeur(vWD_gxImpFes);
+				vWD_vsDiaFestivo.setValeur("S");
+				vWD_vnImpFes.setValeur(vWD_gxImpFes);
 			}
-			if (vWD_calc_Festivo_dia.opEgal(4) & vWD_gbDiaJue.getBoolean())
+			if (vWD_vnDia.opEgal(4) & vWD_gbDiaJue.getBoolean())
 			{
-				vWD_calc_Festivo_v.setValeur("S");
-				vWD_calc_Festivo_vi.setValeur(vWD_gxImpFes);
+				vWD_vsDiaFestivo.setValeur("S");
+				vWD_vnImpFes.setValeur(vWD_gxImpFes);
 			}
-			if (vWD_calc_Festivo_dia.opEgal(5) & vWD_gbDiaVie.getBoolean())
+			if (vWD_vnDia.opEgal(5) & vWD_gbDiaVie.getBoolean())
 			{
-				vWD_calc_Festivo_v.setValeur("S");
-				vWD_calc_Festivo_vi.setValeur(vWD_gxImpFes);
+				vWD_vsDiaFestivo.setValeur("S");
+				vWD_vnImpFes.setValeur(vWD_gxImpFes);
 			}
-			if (vWD_calc_Festivo_dia.opEgal(6) & vWD_gbDiaSab.getBoolean())
+			if (vWD_vnDia.opEgal(6) & vWD_gbDiaSab.getBoolean())
 			{
-				vWD_calc_Festivo_v.setValeur("S");
-				vWD_calc_Festivo_vi.setValeur(vWD_gxImpFes);
+				vWD_vsDiaFestivo.setValeur("S");
+				vWD_vnImpFes.setValeur(vWD_gxImpFes);
 			}
-			if (vWD_calc_Festivo_dia.opEgal(7) & vWD_gbDiaDom.getBoolean())
+			if (vWD_vnDia.opEgal(7) & vWD_gbDiaDom.getBoolean())
 			{
-				vWD_calc_Festivo_v.setValeur("S");
-				vWD_calc_Festivo_vi.setValeur(vWD_gxImpFes);
+				vWD_vsDiaFestivo.setValeur("S");
+				vWD_vnImpFes.setValeur(vWD_gxImpFes);
 			}
-			vWD_gsDiaFestivo.setValeur(vWD_calc_Festivo_v);
+			vWD_gsDiaFestivo.setValeur(vWD_vsDiaFestivo);
 			// gxImpFes is both the input amount and the output, so it must be reloaded from
 			// operarios before every call.
-			vWD_gxImpFes.setValeur(vWD_calc_Festivo_vi);
+			vWD_gxImpFes.setValeur(vWD_vnImpFes);
 
 		}
 		finally
@@ -265,58 +264,58 @@ public class GWDFWIN_Reloj extends WDFenetre
 	}
 
 	/**
-	 * Takes a photo for the current lecturas record. pTipo "S" targets fotosalida, and any other
+	 * Takes a photo for the current lecturas record. pWD_vsTipo "S" targets fotosalida, and any other
 	 * value targets fotoentrada; the caller passes "E" for entries. It returns "" when the camera
 	 * gives no path or guardarfoto is "N". Otherwise it returns the built file name, or the
 	 * camera's own path when fotolecturas is "N".
 	 */
-	public WDObjet fWD_hacer_Foto(WDObjet vWD_hacer_Foto_pTipo)
+	public WDObjet fWD_hacer_Foto(WDObjet pWD_vsTipo)
 	{
 		initExecProcLocale("Hacer_Foto");
 		try
 		{
-			WDObjet vWD_hacer_Foto_vCarpFoto = new WDChaineU(); // Alpha
-			WDObjet vWD_hacer_Foto_vNombreFoto = new WDChaineU(); // Alpha
-			WDObjet vWD_hacer_Foto_vRuta = new WDChaineU(); // Alpha
-			WDObjet vWD_hacer_Foto_vPath = new WDChaineU(); // Alpha
-			WDObjet vWD_hacer_Foto_vResul = new WDBooleen(); // Booleen
-			WDObjet vWD_hacer_Foto_vD = new WDDate(); // Date
-			WDObjet vWD_hacer_Foto_vT = new WDHeure(); // Heure
+			WDObjet vWD_vsRutaFotos = new WDChaineU(); // Alpha
+			WDObjet vWD_vsfoto = new WDChaineU(); // Alpha
+			WDObjet vWD_vsRutaFotoDest = new WDChaineU(); // Alpha
+			WDObjet vWD_vsRutaFotoOrig = new WDChaineU(); // Alpha
+			WDObjet vWD_vbFotoGuardada = new WDBooleen(); // Booleen
+			WDObjet vWD_vdFecha = new WDDate(); // Date
+			WDObjet vWD_vhHora = new WDHeure(); // Heure
 
 			// completeRep ends the folder with a separator, so the file name can be appended
 			// directly.
-			vWD_hacer_Foto_vCarpFoto.setValeur(WDAPIChaine.completeRep(WDAPIHF.getFichierSansCasseNiAccent("datosgenerales").getRubriqueSansCasseNiAccent("carpfotos").getString()));
+			vWD_vsRutaFotos.setValeur(WDAPIChaine.completeRep(WDAPIHF.getFichierSansCasseNiAccent("datosgenerales").getRubriqueSansCasseNiAccent("carpfotos").getString()));
 
-			vWD_hacer_Foto_vNombreFoto.setValeur("");
-			vWD_hacer_Foto_vRuta.setValeur("");
-			vWD_hacer_Foto_vResul.setValeur(false);
-			vWD_hacer_Foto_vD.setValeur(WDAPIDate.dateDuJour());
-			vWD_hacer_Foto_vT.setValeur(WDAPIDate.maintenant());
+			vWD_vsfoto.setValeur("");
+			vWD_vsRutaFotoDest.setValeur("");
+			vWD_vbFotoGuardada.setValeur(false);
+			vWD_vdFecha.setValeur(WDAPIDate.dateDuJour());
+			vWD_vhHora.setValeur(WDAPIDate.maintenant());
 
 			// An empty path means the camera application returned no picture.
-			vWD_hacer_Foto_vPath.setValeur(WDAPICamera.videoLanceAppli(2));
-			if (vWD_hacer_Foto_vPath.opDiff(""))
+			vWD_vsRutaFotoOrig.setValeur(WDAPICamera.videoLanceAppli(2));
+			if (vWD_vsRutaFotoOrig.opDiff(""))
 			{
 				// With guardarfoto "N" the captured file is deleted and nothing is recorded.
 				if (WDAPIHF.getFichierSansCasseNiAccent("datosgenerales").getRubriqueSansCasseNiAccent("guardarfoto").opEgal("N"))
 				{
-					WDAPIFichier.fSupprime(vWD_hacer_Foto_vPath.getString());
+					WDAPIFichier.fSupprime(vWD_vsRutaFotoOrig.getString());
 				}
 				else
 				{
 
 					// Name layout: date, "_", first four characters of the time, "_", albcodcli as
-					// six zero-padded digits, "_", pTipo, ".jpg". For example, albcodcli 42
+					// six zero-padded digits, "_", pWD_vsTipo, ".jpg". For example, albcodcli 42
 					// becomes "000042". albcodcli is read from the current lecturas record, so
 					// that record must already hold this reading's operator.
-					vWD_hacer_Foto_vNombreFoto.setValeur(vWD_hacer_Foto_vD.opPlus("_").opPlus(vWD_hacer_Foto_vT.extraireSousChaine(1, 4)).opPlus("_").opPlus(WDAPINum.numeriqueVersChaine(WDAPIChaine.val(WDAPIHF.getFichierSansCasseNiAccent("lecturas").getRubriqueSansCasseNiAccent("albcodcli")), "06d")).opPlus("_").opPlus(vWD_hacer_Foto_pTipo).opPlus(".jpg"));
-					vWD_hacer_Foto_vRuta.setValeur(vWD_hacer_Foto_vCarpFoto.opPlus(vWD_hacer_Foto_vNombreFoto));
+					vWD_vsfoto.setValeur(vWD_vdFecha.opPlus("_").opPlus(vWD_vhHora.extraireSousChaine(1, 4)).opPlus("_").opPlus(WDAPINum.numeriqueVersChaine(WDAPIChaine.val(WDAPIHF.getFichierSansCasseNiAccent("lecturas").getRubriqueSansCasseNiAccent("albcodcli")), "06d")).opPlus("_").opPlus(pWD_vsTipo).opPlus(".jpg"));
+					vWD_vsRutaFotoDest.setValeur(vWD_vsRutaFotos.opPlus(vWD_vsfoto));
 					// ON COMPRUEBA QUE EXISTA YA EL ARCHIVO DE FOTO PARA BORRARLO
-					if (WDAPIFichier.fFichierExiste(vWD_hacer_Foto_vRuta.getString()).opEgal(true))
+					if (WDAPIFichier.fFichierExiste(vWD_vsRutaFotoDest.getString()).opEgal(true))
 					{
 						// A file already at the target name is removed first, so the rename or
 						// copy below can write it when the same name comes up again.
-						WDAPIFichier.fSupprime(vWD_hacer_Foto_vRuta.getString());
+						WDAPIFichier.fSupprime(vWD_vsRutaFotoDest.getString());
 					}
 					
 					// SE MUEVE LA FOTO A MAQUINA
@@ -325,21 +324,21 @@ public class GWDFWIN_Reloj extends WDFenetre
 						// fotolecturas "S" moves the file. On success the name goes into
 						// fotosalida or fotoentrada and the record is saved; on failure both paths
 						// are shown and nothing is stored.
-						if (WDAPIFichier.fRenomme(vWD_hacer_Foto_vPath.getString(), vWD_hacer_Foto_vRuta.getString()).opEgal(true))
+						if (WDAPIFichier.fRenomme(vWD_vsRutaFotoOrig.getString(), vWD_vsRutaFotoDest.getString()).opEgal(true))
 						{
-							if (vWD_hacer_Foto_pTipo.opEgal("S"))
+							if (pWD_vsTipo.opEgal("S"))
 							{
-								WDAPIHF.getFichierSansCasseNiAccent("lecturas").getRubriqueSansCasseNiAccent("fotosalida").setValeur(vWD_hacer_Foto_vNombreFoto);
+								WDAPIHF.getFichierSansCasseNiAccent("lecturas").getRubriqueSansCasseNiAccent("fotosalida").setValeur(vWD_vsfoto);
 							}
 							else
 							{
-								WDAPIHF.getFichierSansCasseNiAccent("lecturas").getRubriqueSansCasseNiAccent("fotoentrada").setValeur(vWD_hacer_Foto_vNombreFoto);
+								WDAPIHF.getFichierSansCasseNiAccent("lecturas").getRubriqueSansCasseNiAccent("fotoentrada").setValeur(vWD_vsfoto);
 							}
 							WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("lecturas"));
 						}
 						else
 						{
-							WDAPIDialogue.avertissement(new WDChaineU("ATENCIÓN : \r\n" + "Error al guardar la foto.\r\n").opPlus(vWD_hacer_Foto_vPath).opPlus("\r\n").opPlus(vWD_hacer_Foto_vRuta).getString());
+							WDAPIDialogue.avertissement(new WDChaineU("ATENCIÓN : \r\n" + "Error al guardar la foto.\r\n").opPlus(vWD_vsRutaFotoOrig).opPlus("\r\n").opPlus(vWD_vsRutaFotoDest).getString());
 						}
 					}
 					else if (WDAPIHF.getFichierSansCasseNiAccent("datosgenerales").getRubriqueSansCasseNiAccent("fotolecturas").opEgal("X"))
@@ -347,18 +346,18 @@ public class GWDFWIN_Reloj extends WDFenetre
 						// fotolecturas "X" copies the file and deletes the camera file only after
 						// the record is saved. A failed copy leaves both the camera file and the
 						// record as they were, with no message.
-						if (WDAPIFichier.fCopieFichier(vWD_hacer_Foto_vPath.getString(), vWD_hacer_Foto_vRuta.getString()).opEgal(true))
+						if (WDAPIFichier.fCopieFichier(vWD_vsRutaFotoOrig.getString(), vWD_vsRutaFotoDest.getString()).opEgal(true))
 						{
-							if (vWD_hacer_Foto_pTipo.opEgal("S"))
+							if (pWD_vsTipo.opEgal("S"))
 							{
-								WDAPIHF.getFichierSansCasseNiAccent("lecturas").getRubriqueSansCasseNiAccent("fotosalida").setValeur(vWD_hacer_Foto_vNombreFoto);
+								WDAPIHF.getFichierSansCasseNiAccent("lecturas").getRubriqueSansCasseNiAccent("fotosalida").setValeur(vWD_vsfoto);
 							}
 							else
 							{
-								WDAPIHF.getFichierSansCasseNiAccent("lecturas").getRubriqueSansCasseNiAccent("fotoentrada").setValeur(vWD_hacer_Foto_vNombreFoto);
+								WDAPIHF.getFichierSansCasseNiAccent("lecturas").getRubriqueSansCasseNiAccent("fotoentrada").setValeur(vWD_vsfoto);
 							}
 							WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("lecturas"));
-							WDAPIFichier.fSupprime(vWD_hacer_Foto_vPath.getString());
+							WDAPIFichier.fSupprime(vWD_vsRutaFotoOrig.getString());
 						}
 					}
 					else if (WDAPIHF.getFichierSansCasseNiAccent("datosgenerales").getRubriqueSansCasseNiAccent("fotolecturas").opEgal("N"))
@@ -366,14 +365,14 @@ public class GWDFWIN_Reloj extends WDFenetre
 						// fotolecturas "N" leaves the picture where the camera put it and stores
 						// that full path instead of the built name. Any other fotolecturas value
 						// records nothing, yet the built name is still returned.
-						vWD_hacer_Foto_vNombreFoto.setValeur(vWD_hacer_Foto_vPath);
-						if (vWD_hacer_Foto_pTipo.opEgal("S"))
+						vWD_vsfoto.setValeur(vWD_vsRutaFotoOrig);
+						if (pWD_vsTipo.opEgal("S"))
 						{
-							WDAPIHF.getFichierSansCasseNiAccent("lecturas").getRubriqueSansCasseNiAccent("fotosalida").setValeur(vWD_hacer_Foto_vNombreFoto);
+							WDAPIHF.getFichierSansCasseNiAccent("lecturas").getRubriqueSansCasseNiAccent("fotosalida").setValeur(vWD_vsfoto);
 						}
 						else
 						{
-							WDAPIHF.getFichierSansCasseNiAccent("lecturas").getRubriqueSansCasseNiAccent("fotoentrada").setValeur(vWD_hacer_Foto_vNombreFoto);
+							WDAPIHF.getFichierSansCasseNiAccent("lecturas").getRubriqueSansCasseNiAccent("fotoentrada").setValeur(vWD_vsfoto);
 						}
 						WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("lecturas"));
 					}
@@ -384,7 +383,7 @@ public class GWDFWIN_Reloj extends WDFenetre
 				WDAPIDialogue.avertissement("ATENCIÓN : \r\n" + "No se ha guardado la foto.");
 			}
 
-			return vWD_hacer_Foto_vNombreFoto;
+			return vWD_vsfoto;
 		}
 		finally
 		{
@@ -393,21 +392,21 @@ public class GWDFWIN_Reloj extends WDFenetre
 	}
 
 	/**
-	 * Scans a code and stores its raw text in qrsalida (pTipo "S") or qrentrada (any other value)
+	 * Scans a code and stores its raw text in qrsalida (pWD_vsTipo "S") or qrentrada (any other value)
 	 * of the current lecturas record. It returns the raw text, or "" when the scan fails or holds
 	 * only spaces.
 	 */
-	public WDObjet fWD_lee_CodQR(WDObjet vWD_lee_CodQR_pTipo)
+	public WDObjet fWD_lee_CodQR(WDObjet pWD_vsTipo)
 	{
 		initExecProcLocale("Lee_CodQR");
 		try
 		{
-			WDObjet vWD_lee_CodQR_vCodQR = new WDChaineU(); // Alpha
+			WDObjet vWD_vsCodQR = new WDChaineU(); // Alpha
 
-			vWD_lee_CodQR_vCodQR.setValeur("");
-			WDObjet vWD_lee_CodQR_vCodQRInst = new WDInstance(new WDCodeBarres());
+			vWD_vsCodQR.setValeur("");
+			WDObjet vWD_vwScan = new WDInstance(new WDCodeBarres());
 
-			vWD_lee_CodQR_vCodQRInst.setValeur(WDAPICodeBarres.cbCapture());
+			vWD_vwScan.setValeur(WDAPICodeBarres.cbCapture());
 
 			// ErreurDetectee reflects the call just made to cbCapture, so no other call may sit
 			// between the two.
@@ -415,16 +414,16 @@ public class GWDFWIN_Reloj extends WDFenetre
 			{
 				// A value made only of spaces counts as no scan. The value stored is the raw one,
 				// spaces included.
-				if (!WDAPIChaine.sansEspace(vWD_lee_CodQR_vCodQRInst.getProp(EWDPropriete.PROP_VALEURBRUTE)).opEgal(""))
+				if (!WDAPIChaine.sansEspace(vWD_vwScan.getProp(EWDPropriete.PROP_VALEURBRUTE)).opEgal(""))
 				{
-					vWD_lee_CodQR_vCodQR.setValeur(vWD_lee_CodQR_vCodQRInst.getProp(EWDPropriete.PROP_VALEURBRUTE));
-					if (vWD_lee_CodQR_pTipo.opEgal("S"))
+					vWD_vsCodQR.setValeur(vWD_vwScan.getProp(EWDPropriete.PROP_VALEURBRUTE));
+					if (pWD_vsTipo.opEgal("S"))
 					{
-						WDAPIHF.getFichierSansCasseNiAccent("lecturas").getRubriqueSansCasseNiAccent("qrsalida").setValeur(vWD_lee_CodQR_vCodQR);
+						WDAPIHF.getFichierSansCasseNiAccent("lecturas").getRubriqueSansCasseNiAccent("qrsalida").setValeur(vWD_vsCodQR);
 					}
 					else
 					{
-						WDAPIHF.getFichierSansCasseNiAccent("lecturas").getRubriqueSansCasseNiAccent("qrentrada").setValeur(vWD_lee_CodQR_vCodQR);
+						WDAPIHF.getFichierSansCasseNiAccent("lecturas").getRubriqueSansCasseNiAccent("qrentrada").setValeur(vWD_vsCodQR);
 					}
 					WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("lecturas"));
 				}
@@ -435,7 +434,7 @@ public class GWDFWIN_Reloj extends WDFenetre
 				WDAPIDialogue.erreur("Error al escanear código");
 			}
 
-			return vWD_lee_CodQR_vCodQR;
+			return vWD_vsCodQR;
 		}
 		finally
 		{
@@ -1773,27 +1772,15 @@ public class GWDFWIN_Reloj extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			WDObjet vWD_clicSurBoutonGauche_vMens = WDVarNonAllouee.ref; // Alpha
-			WDObjet vWD_clicSurBoutonGauche_vTipo = WDVarNonAllouee.ref; // Alpha
-			WDObjet vWD_clicSurBoutonGauche_vCodOpe = WDVarNonAllouee.ref; // Monetaire
-			WDObjet vWD_clicSurBoutonGauche_vRegLec = WDVarNonAllouee.ref; // Monetaire
-			WDObjet vWD_clicSurBoutonGauche_vCant = WDVarNonAllouee.ref; // Monetaire
-			WDObjet vWD_clicSurBoutonGauche_vNoFisc = WDVarNonAllouee.ref; // Alpha
-			WDObjet vWD_clicSurBoutonGauche_vAviso = WDVarNonAllouee.ref; // Alpha
-			WDObjet vWD_clicSurBoutonGauche_vFoto = WDVarNonAllouee.ref; // Alpha
-			WDObjet vWD_clicSurBoutonGauche_vQR = WDVarNonAllouee.ref; // Alpha
-
-			vWD_clicSurBoutonGauche_vRegLec = new WDMonetaire();
-			vWD_clicSurBoutonGauche_vNoFisc = new WDChaineU();
-			vWD_clicSurBoutonGauche_vAviso = new WDChaineU();
-
-			vWD_clicSurBoutonGauche_vCodOpe = new WDMonetaire();
-			vWD_clicSurBoutonGauche_vTipo = new WDChaineU();
-			vWD_clicSurBoutonGauche_vMens = new WDChaineU();
-			vWD_clicSurBoutonGauche_vFoto = new WDChaineU();
-			vWD_clicSurBoutonGauche_vQR = new WDChaineU();
-
-			vWD_clicSurBoutonGauche_vCant = new WDMonetaire();
+			WDObjet vWD_vsMensaje = new WDChaineU(); // Alpha
+			WDObjet vWD_vsTipo = new WDChaineU(); // Alpha
+			WDObjet vWD_vnCodOperario = new WDMonetaire(); // Monetaire
+			WDObjet vWD_vnRegistro = new WDMonetaire(); // Monetaire
+			WDObjet vWD_vnCantidad = new WDMonetaire(); // Monetaire
+			WDObjet vWD_vsCodigoFiscal = new WDChaineU(); // Alpha
+			WDObjet vWD_vsAviso = new WDChaineU(); // Alpha
+			WDObjet vWD_vsfoto = new WDChaineU(); // Alpha
+			WDObjet vWD_vsQRcod = new WDChaineU(); // Alpha
 
 			// Date and time are taken once per click, so the entry or exit time, the weekday check
 			// and the message all use the same instant.
@@ -1820,42 +1807,42 @@ public class GWDFWIN_Reloj extends WDFenetre
 				// A code made only of spaces returns to the field without any search.
 				WDAPIDivers.repriseSaisie(mWD_EDT_CB);
 			}
-			vWD_clicSurBoutonGauche_vCodOpe.setValeur(WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("codigo"));
-			vWD_clicSurBoutonGauche_vNoFisc.setValeur(WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("nfiscal"));
-			vWD_clicSurBoutonGauche_vAviso.setValeur(WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("aviso"));
+			vWD_vnCodOperario.setValeur(WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("codigo"));
+			vWD_vsCodigoFiscal.setValeur(WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("nfiscal"));
+			vWD_vsAviso.setValeur(WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("aviso"));
 
 			// nreglecturas holds the albvcabid of the operator's latest reading, or 0 when there
 			// is none.
-			vWD_clicSurBoutonGauche_vRegLec.setValeur(WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("nreglecturas"));
+			vWD_vnRegistro.setValeur(WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("nreglecturas"));
 
-			vWD_clicSurBoutonGauche_vQR.setValeur("");
-			vWD_clicSurBoutonGauche_vFoto.setValeur("");
+			vWD_vsQRcod.setValeur("");
+			vWD_vsfoto.setValeur("");
 
-			vWD_clicSurBoutonGauche_vTipo.setValeur("");
+			vWD_vsTipo.setValeur("");
 
-			// After this block vTipo is "1" for an open reading to close, "2" for one already
+			// After this block vsTipo is "1" for an open reading to close, "2" for one already
 			// closed today, and "" otherwise. Only "1" leads to the closing branch; "2" starts a
 			// second reading for the same day.
-			if (vWD_clicSurBoutonGauche_vRegLec.opDiff(0))
+			if (vWD_vnRegistro.opDiff(0))
 			{
 				// Lectures
-				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("lecturas"), WDAPIHF.getRubriqueSansCasseNiAccent("albvcabid"), vWD_clicSurBoutonGauche_vRegLec);
+				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("lecturas"), WDAPIHF.getRubriqueSansCasseNiAccent("albvcabid"), vWD_vnRegistro);
 				// && stops on a failed search before any lecturas field is read, and & binds
 				// tighter, so the date test and the operator test form one operand. hTrouve() with
 				// no argument refers to the lecturas search just above, so nothing may be inserted
 				// between them. A reading left open on an earlier day fails the date test, and a
 				// new entry is created instead of closing it.
-				if (WDAPIHF.hTrouve().getBoolean() && WDAPIHF.getFichierSansCasseNiAccent("lecturas").getRubriqueSansCasseNiAccent("albfecha").opEgal(vWD_gdFecLectura) & WDAPIHF.getFichierSansCasseNiAccent("lecturas").getRubriqueSansCasseNiAccent("albcodcli").opEgal(vWD_clicSurBoutonGauche_vCodOpe))
+				if (WDAPIHF.hTrouve().getBoolean() && WDAPIHF.getFichierSansCasseNiAccent("lecturas").getRubriqueSansCasseNiAccent("albfecha").opEgal(vWD_gdFecLectura) & WDAPIHF.getFichierSansCasseNiAccent("lecturas").getRubriqueSansCasseNiAccent("albcodcli").opEgal(vWD_vnCodOperario))
 				{
 					// Fecha y Cliente del nreg.OK
 					if (WDAPIHF.getFichierSansCasseNiAccent("lecturas").getRubriqueSansCasseNiAccent("horalecsalida").opDiff(""))
 					{
 						// Tiene salida asignada, debe estar cerrada
-						vWD_clicSurBoutonGauche_vTipo.setValeur("2");
+						vWD_vsTipo.setValeur("2");
 					}
 					else
 					{
-						vWD_clicSurBoutonGauche_vTipo.setValeur("1");
+						vWD_vsTipo.setValeur("1");
 					}
 				}
 			}
@@ -1873,10 +1860,10 @@ public class GWDFWIN_Reloj extends WDFenetre
 			// Only the entry branch writes the weekday result to the reading. Closing a reading
 			// keeps the festivoextra and festivoimporte stored when it was opened.
 			fWD_calc_Festivo();
-			if (vWD_clicSurBoutonGauche_vTipo.opEgal("1"))
+			if (vWD_vsTipo.opEgal("1"))
 			{
 				// CERRAMOS MARCAJE
-				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("lecturas"), WDAPIHF.getRubriqueSansCasseNiAccent("albvcabid"), vWD_clicSurBoutonGauche_vRegLec);
+				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("lecturas"), WDAPIHF.getRubriqueSansCasseNiAccent("albvcabid"), vWD_vnRegistro);
 				// The reading is searched again by its id, so the record modified below is that
 				// reading.
 				if (WDAPIHF.hTrouve().getBoolean())
@@ -1886,35 +1873,35 @@ public class GWDFWIN_Reloj extends WDFenetre
 					WDAPIHF.getFichierSansCasseNiAccent("lecturas").getRubriqueSansCasseNiAccent("horalecsalida").setValeur(vWD_gsHoraEntrada);
 					// Hours come from the stored entry and exit strings. A missing time (-1) is
 					// stored as 0, and a span crossing midnight already comes back as 0.
-					vWD_clicSurBoutonGauche_vCant.setValeur(fWD_calc_CanLec(WDAPIHF.getFichierSansCasseNiAccent("lecturas").getRubriqueSansCasseNiAccent("horalecentrada"), WDAPIHF.getFichierSansCasseNiAccent("lecturas").getRubriqueSansCasseNiAccent("horalecsalida")));
-					if (vWD_clicSurBoutonGauche_vCant.opDiff(-1))
+					vWD_vnCantidad.setValeur(fWD_calc_CanLec(WDAPIHF.getFichierSansCasseNiAccent("lecturas").getRubriqueSansCasseNiAccent("horalecentrada"), WDAPIHF.getFichierSansCasseNiAccent("lecturas").getRubriqueSansCasseNiAccent("horalecsalida")));
+					if (vWD_vnCantidad.opDiff(-1))
 					{
-						vWD_clicSurBoutonGauche_vCant.setValeur(vWD_clicSurBoutonGauche_vCant);
+						vWD_vnCantidad.setValeur(vWD_vnCantidad);
 					}
 					else
 					{
-						vWD_clicSurBoutonGauche_vCant.setValeur(0);
+						vWD_vnCantidad.setValeur(0);
 					}
-					WDAPIHF.getFichierSansCasseNiAccent("lecturas").getRubriqueSansCasseNiAccent("horaleccantidad").setValeur(vWD_clicSurBoutonGauche_vCant);
+					WDAPIHF.getFichierSansCasseNiAccent("lecturas").getRubriqueSansCasseNiAccent("horaleccantidad").setValeur(vWD_vnCantidad);
 					// The reading is saved before the photo and QR steps, which change and save
 					// the same current lecturas record again.
 					WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("lecturas"));
 					// nreglecturas is rewritten with the same id, so the operator keeps pointing
 					// at this now closed reading. The next click then finds it closed and creates
 					// a new entry.
-					WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("nreglecturas").setValeur(vWD_clicSurBoutonGauche_vRegLec);
+					WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("nreglecturas").setValeur(vWD_vnRegistro);
 					WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("operarios"));
 
-					vWD_clicSurBoutonGauche_vTipo.setValeur("Salida");
-					vWD_clicSurBoutonGauche_vMens.setValeur(new WDChaineU("Hora Entrada :  ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("lecturas").getRubriqueSansCasseNiAccent("horalecentrada")).opPlus("\r\n").opPlus("Hora Salida :  ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("lecturas").getRubriqueSansCasseNiAccent("horalecsalida")));
+					vWD_vsTipo.setValeur("Salida");
+					vWD_vsMensaje.setValeur(new WDChaineU("Hora Entrada :  ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("lecturas").getRubriqueSansCasseNiAccent("horalecentrada")).opPlus("\r\n").opPlus("Hora Salida :  ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("lecturas").getRubriqueSansCasseNiAccent("horalecsalida")));
 					// Vemos si hay que hacer qr o foto
 					if (WDAPIHF.getFichierSansCasseNiAccent("datosgenerales").getRubriqueSansCasseNiAccent("marcajefoto").getBoolean())
 					{
-						vWD_clicSurBoutonGauche_vFoto.setValeur(fWD_hacer_Foto(new WDChaineU("S")));
+						vWD_vsfoto.setValeur(fWD_hacer_Foto(new WDChaineU("S")));
 					}
 					if (WDAPIHF.getFichierSansCasseNiAccent("datosgenerales").getRubriqueSansCasseNiAccent("marcajeqr").getBoolean())
 					{
-						vWD_clicSurBoutonGauche_vQR.setValeur(fWD_lee_CodQR(new WDChaineU("S")));
+						vWD_vsQRcod.setValeur(fWD_lee_CodQR(new WDChaineU("S")));
 					}
 					if (WDAPIHF.getFichierSansCasseNiAccent("datosgenerales").getRubriqueSansCasseNiAccent("marcajegps").getBoolean())
 					{
@@ -1924,15 +1911,15 @@ public class GWDFWIN_Reloj extends WDFenetre
 				{
 					// Reached only when the second search fails. The message reports the missing
 					// id, and no record is changed.
-					vWD_clicSurBoutonGauche_vTipo.setValeur("Salida");
-					vWD_clicSurBoutonGauche_vMens.setValeur(new WDChaineU("ATENCIÓN : \r\n" + "Error : No se ha encontrado el Registro nº ").opPlus(WDAPINum.numeriqueVersChaine(vWD_clicSurBoutonGauche_vRegLec)));
+					vWD_vsTipo.setValeur("Salida");
+					vWD_vsMensaje.setValeur(new WDChaineU("ATENCIÓN : \r\n" + "Error : No se ha encontrado el Registro nº ").opPlus(WDAPINum.numeriqueVersChaine(vWD_vnRegistro)));
 				}
 			}
 			else
 			{
 				// AÑADIMOS MARCAJE
-				vWD_clicSurBoutonGauche_vTipo.setValeur("Entrada");
-				vWD_clicSurBoutonGauche_vMens.setValeur(new WDChaineU("Hora Entrada :  ").opPlus(vWD_gsHoraEntrada));
+				vWD_vsTipo.setValeur("Entrada");
+				vWD_vsMensaje.setValeur(new WDChaineU("Hora Entrada :  ").opPlus(vWD_gsHoraEntrada));
 
 				// Crear registro en lecturas
 				WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("lecturas"));
@@ -1942,7 +1929,7 @@ public class GWDFWIN_Reloj extends WDFenetre
 				// albnum is the counter numalbv plus one, and the counter is written back after
 				// the add below. Example: numalbv 41 gives albnum 42 and leaves numalbv at 42.
 				WDAPIHF.getFichierSansCasseNiAccent("lecturas").getRubriqueSansCasseNiAccent("albnum").setValeur(WDAPIHF.getFichierSansCasseNiAccent("datosgenerales").getRubriqueSansCasseNiAccent("numalbv").opPlus(1));
-				WDAPIHF.getFichierSansCasseNiAccent("lecturas").getRubriqueSansCasseNiAccent("albcodcli").setValeur(vWD_clicSurBoutonGauche_vCodOpe);
+				WDAPIHF.getFichierSansCasseNiAccent("lecturas").getRubriqueSansCasseNiAccent("albcodcli").setValeur(vWD_vnCodOperario);
 				WDAPIHF.getFichierSansCasseNiAccent("lecturas").getRubriqueSansCasseNiAccent("albfecha").setValeur(vWD_gdFecLectura);
 				WDAPIHF.getFichierSansCasseNiAccent("lecturas").getRubriqueSansCasseNiAccent("horalecentrada").setValeur(vWD_gsHoraEntrada);
 
@@ -1954,11 +1941,11 @@ public class GWDFWIN_Reloj extends WDFenetre
 				WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("lecturas"));
 				// hAjoute gives the new reading its albvcabid. It is read back here so the
 				// operator record can point to it.
-				vWD_clicSurBoutonGauche_vRegLec.setValeur(WDAPIHF.getFichierSansCasseNiAccent("lecturas").getRubriqueSansCasseNiAccent("albvcabid"));
+				vWD_vnRegistro.setValeur(WDAPIHF.getFichierSansCasseNiAccent("lecturas").getRubriqueSansCasseNiAccent("albvcabid"));
 
 				// From now on this new open reading is the one the operator's next click will
 				// close.
-				WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("nreglecturas").setValeur(vWD_clicSurBoutonGauche_vRegLec);
+				WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("nreglecturas").setValeur(vWD_vnRegistro);
 				WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("operarios"));
 
 				WDAPIHF.getFichierSansCasseNiAccent("datosgenerales").getRubriqueSansCasseNiAccent("numalbv").setValeur(WDAPIHF.getFichierSansCasseNiAccent("lecturas").getRubriqueSansCasseNiAccent("albnum"));
@@ -1968,11 +1955,11 @@ public class GWDFWIN_Reloj extends WDFenetre
 				// lecturas record.
 				if (WDAPIHF.getFichierSansCasseNiAccent("datosgenerales").getRubriqueSansCasseNiAccent("marcajefoto").getBoolean())
 				{
-					vWD_clicSurBoutonGauche_vFoto.setValeur(fWD_hacer_Foto(new WDChaineU("E")));
+					vWD_vsfoto.setValeur(fWD_hacer_Foto(new WDChaineU("E")));
 				}
 				if (WDAPIHF.getFichierSansCasseNiAccent("datosgenerales").getRubriqueSansCasseNiAccent("marcajeqr").getBoolean())
 				{
-					vWD_clicSurBoutonGauche_vQR.setValeur(fWD_lee_CodQR(new WDChaineU("E")));
+					vWD_vsQRcod.setValeur(fWD_lee_CodQR(new WDChaineU("E")));
 				}
 
 				if (WDAPIHF.getFichierSansCasseNiAccent("datosgenerales").getRubriqueSansCasseNiAccent("marcajegps").getBoolean())
@@ -1982,7 +1969,7 @@ public class GWDFWIN_Reloj extends WDFenetre
 
 			// The child window receives, in this order: operator code, "Entrada" or "Salida", the
 			// message, nfiscal, aviso and the photo name.
-			WDAPIFenetre.ouvreFille(GWDPHorarios.ms_Project.mWD_WIN_RelojMensaje, new WDObjet[]{WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("codigo"),vWD_clicSurBoutonGauche_vTipo,vWD_clicSurBoutonGauche_vMens,WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("nfiscal"),WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("aviso"),vWD_clicSurBoutonGauche_vFoto});
+			WDAPIFenetre.ouvreFille(GWDPHorarios.ms_Project.mWD_WIN_RelojMensaje, new WDObjet[]{WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("codigo"),vWD_vsTipo,vWD_vsMensaje,WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("nfiscal"),WDAPIHF.getFichierSansCasseNiAccent("operarios").getRubriqueSansCasseNiAccent("aviso"),vWD_vsfoto});
 
 			// Cleared so the next operator starts with an empty code.
 			mWD_EDT_CB.setValeur("");

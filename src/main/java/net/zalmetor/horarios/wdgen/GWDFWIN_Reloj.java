@@ -101,9 +101,9 @@ public class GWDFWIN_Reloj extends WDFenetre
       WDObjet vWD_vnHoraEntrada2 = new WDMonetaire();
       WDObjet vWD_vnHoraSalida1 = new WDMonetaire();
       WDObjet vWD_vnHoraSalida2 = new WDMonetaire();
-      WDObjet vWD_vnHorasTotal = new WDMonetaire();
+      WDObjet vWD_vnMinutosTotal = new WDMonetaire();
       WDObjet vWD_vnHoras = new WDMonetaire();
-      WDObjet vWD_vnMinutos = new WDMonetaire();
+      WDObjet vWD_vnFraccionHora = new WDMonetaire();
 
       vWD_vnResultado = new WDMonetaire();
       // If either time is empty, for example when no exit is recorded yet, the result is −1. The
@@ -123,15 +123,15 @@ public class GWDFWIN_Reloj extends WDFenetre
       vWD_vnHoraSalida2.setValeur(WDAPIChaine.val(pWD_vsHoraSalida.extraireSousChaine(4, 5)));
       // Elapsed minutes. For example, entry "08:15" is 480 + 15 = 495, exit "17:45" is 1020 + 45 =
       // 1065, and the difference is 570.
-      vWD_vnHorasTotal.setValeur(vWD_vnHoraSalida1.opPlus(vWD_vnHoraSalida2).opMoins(vWD_vnHoraEntrada1.opPlus(vWD_vnHoraEntrada2)));
+      vWD_vnMinutosTotal.setValeur(vWD_vnHoraSalida1.opPlus(vWD_vnHoraSalida2).opMoins(vWD_vnHoraEntrada1.opPlus(vWD_vnHoraEntrada2)));
       // Whole hours in the span: 570 / 60 = 9.5, integer part 9.
-      vWD_vnHoras.setValeur(WDAPIMath.partieEntiere(vWD_vnHorasTotal.opDiv(60)));
+      vWD_vnHoras.setValeur(WDAPIMath.partieEntiere(vWD_vnMinutosTotal.opDiv(60)));
       // The remaining minutes are kept as a fraction of an hour, not as a minute count: 9.5 − 9 =
       // 0.5 for 30 minutes.
-      vWD_vnMinutos.setValeur(vWD_vnHorasTotal.opDiv(60).opMoins(vWD_vnHoras));
+      vWD_vnFraccionHora.setValeur(vWD_vnMinutosTotal.opDiv(60).opMoins(vWD_vnHoras));
       // The result is in decimal hours: 9 + 0.5 = 9.5. A 20-minute remainder adds 20/60 of an
       // hour, not 0.20.
-      vWD_vnResultado.setValeur(vWD_vnHoras.opPlus(vWD_vnMinutos));
+      vWD_vnResultado.setValeur(vWD_vnHoras.opPlus(vWD_vnFraccionHora));
     }
     finally
     {
@@ -303,8 +303,7 @@ public class GWDFWIN_Reloj extends WDFenetre
         // With no capture, the user is warned, nothing is written and "" is returned.
         WDAPIDialogue.avertissement("ATENCIÓN : \r\nNo se ha guardado la foto.");
       }
-      WDObjet vWD_resultado = vWD_vsfoto;
-      return vWD_resultado;
+      return vWD_vsfoto;
     } finally {
       finExecProcLocale();
     }
@@ -343,8 +342,7 @@ public class GWDFWIN_Reloj extends WDFenetre
         WDAPIFenetre.titreSuivant("ATENCIÓN");
         WDAPIDialogue.erreur("Error al escanear código");
       }
-      WDObjet vWD_resultado = vWD_vsCodQR;
-      return vWD_resultado;
+      return vWD_vsCodQR;
     } finally {
       finExecProcLocale();
     }
@@ -357,10 +355,6 @@ public class GWDFWIN_Reloj extends WDFenetre
   public void declarerGlobale(WDObjet[] parametres)
   {
     super.declarerGlobale(parametres);
-    if (parametres != null)
-    {
-      int length = parametres.length;
-    }
     this.vWD_gdFecLectura = new WDDate();
     this.vWD_gdFecLectura.setValeur(WDAPIDate.dateDuJour());
     super.ajouterVariableGlobale("gdFecLectura", this.vWD_gdFecLectura);
@@ -576,10 +570,6 @@ public class GWDFWIN_Reloj extends WDFenetre
 
   class GWDBTN_Enviar extends WDBouton
   {
-    GWDBTN_Enviar()
-    {
-    }
-
     public void initialiserObjet()
     {
       super.initialiserObjet();
@@ -602,7 +592,7 @@ public class GWDFWIN_Reloj extends WDFenetre
       super.setImageEtat(5);
       super.setImageFondEtat(5);
       super.setTailleMin(0, 0);
-      super.setTailleMax(2147483647, 2147483647);
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setAltitude(20);
       super.setAncrageInitial(0, 1000, 1000, 500, 1000);
@@ -650,10 +640,6 @@ public class GWDFWIN_Reloj extends WDFenetre
 
   class GWDStatic13 extends WDLibelle
   {
-    GWDStatic13()
-    {
-    }
-
     public void initialiserObjet()
     {
       super.initialiserObjet();
@@ -697,10 +683,6 @@ public class GWDFWIN_Reloj extends WDFenetre
 
   class GWDBTN_Ok extends WDBouton
   {
-    GWDBTN_Ok()
-    {
-    }
-
     public void initialiserObjet()
     {
       super.initialiserObjet();
@@ -954,10 +936,6 @@ public class GWDFWIN_Reloj extends WDFenetre
 
   class GWDBTN_Borrar extends WDBouton
   {
-    GWDBTN_Borrar()
-    {
-    }
-
     public void initialiserObjet()
     {
       super.initialiserObjet();
@@ -1029,10 +1007,6 @@ public class GWDFWIN_Reloj extends WDFenetre
 
   class GWDBTN_0 extends WDBouton
   {
-    GWDBTN_0()
-    {
-    }
-
     public void initialiserObjet()
     {
       super.initialiserObjet();
@@ -1104,10 +1078,6 @@ public class GWDFWIN_Reloj extends WDFenetre
 
   class GWDBTN_9 extends WDBouton
   {
-    GWDBTN_9()
-    {
-    }
-
     public void initialiserObjet()
     {
       super.initialiserObjet();
@@ -1177,10 +1147,6 @@ public class GWDFWIN_Reloj extends WDFenetre
 
   class GWDBTN_8 extends WDBouton
   {
-    GWDBTN_8()
-    {
-    }
-
     public void initialiserObjet()
     {
       super.initialiserObjet();
@@ -1250,10 +1216,6 @@ public class GWDFWIN_Reloj extends WDFenetre
 
   class GWDBTN_7 extends WDBouton
   {
-    GWDBTN_7()
-    {
-    }
-
     public void initialiserObjet()
     {
       super.initialiserObjet();
@@ -1323,10 +1285,6 @@ public class GWDFWIN_Reloj extends WDFenetre
 
   class GWDBTN_6 extends WDBouton
   {
-    GWDBTN_6()
-    {
-    }
-
     public void initialiserObjet()
     {
       super.initialiserObjet();
@@ -1396,10 +1354,6 @@ public class GWDFWIN_Reloj extends WDFenetre
 
   class GWDBTN_5 extends WDBouton
   {
-    GWDBTN_5()
-    {
-    }
-
     public void initialiserObjet()
     {
       super.initialiserObjet();
@@ -1469,10 +1423,6 @@ public class GWDFWIN_Reloj extends WDFenetre
 
   class GWDBTN_4 extends WDBouton
   {
-    GWDBTN_4()
-    {
-    }
-
     public void initialiserObjet()
     {
       super.initialiserObjet();
@@ -1542,10 +1492,6 @@ public class GWDFWIN_Reloj extends WDFenetre
 
   class GWDBTN_3 extends WDBouton
   {
-    GWDBTN_3()
-    {
-    }
-
     public void initialiserObjet()
     {
       super.initialiserObjet();
@@ -1615,10 +1561,6 @@ public class GWDFWIN_Reloj extends WDFenetre
 
   class GWDBTN_2 extends WDBouton
   {
-    GWDBTN_2()
-    {
-    }
-
     public void initialiserObjet()
     {
       super.initialiserObjet();
@@ -1688,10 +1630,6 @@ public class GWDFWIN_Reloj extends WDFenetre
 
   class GWDBTN_1 extends WDBouton
   {
-    GWDBTN_1()
-    {
-    }
-
     public void initialiserObjet()
     {
       super.initialiserObjet();
@@ -1761,10 +1699,6 @@ public class GWDFWIN_Reloj extends WDFenetre
 
   class GWDBTN_Consultar extends WDBouton
   {
-    GWDBTN_Consultar()
-    {
-    }
-
     public void initialiserObjet()
     {
       super.initialiserObjet();
@@ -1787,7 +1721,7 @@ public class GWDFWIN_Reloj extends WDFenetre
       super.setImageEtat(5);
       super.setImageFondEtat(5);
       super.setTailleMin(0, 0);
-      super.setTailleMax(2147483647, 2147483647);
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setAltitude(6);
       super.setAncrageInitial(4, 1000, 1000, 500, 1000);
@@ -1837,10 +1771,6 @@ public class GWDFWIN_Reloj extends WDFenetre
 
   class GWDSTC_Fecha extends WDLibelle
   {
-    GWDSTC_Fecha()
-    {
-    }
-
     public void initialiserObjet()
     {
       super.initialiserObjet();
@@ -1892,10 +1822,6 @@ public class GWDFWIN_Reloj extends WDFenetre
 
   class GWDSTC_Hora extends WDLibelle
   {
-    GWDSTC_Hora()
-    {
-    }
-
     public void initialiserObjet()
     {
       super.initialiserObjet();
@@ -1916,7 +1842,7 @@ public class GWDFWIN_Reloj extends WDFenetre
       super.setCadrageHorizontal(1);
       super.setCadrageVertical(0);
       super.setTailleMin(0, 0);
-      super.setTailleMax(2147483647, 2147483647);
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setAltitude(4);
       super.setAncrageInitial(8, 1000, 1000, 500, 1000);
@@ -1939,10 +1865,6 @@ public class GWDFWIN_Reloj extends WDFenetre
 
   class GWDBTN_Salir extends WDBouton
   {
-    GWDBTN_Salir()
-    {
-    }
-
     public void initialiserObjet()
     {
       super.initialiserObjet();
@@ -1965,7 +1887,7 @@ public class GWDFWIN_Reloj extends WDFenetre
       super.setImageEtat(5);
       super.setImageFondEtat(5);
       super.setTailleMin(0, 0);
-      super.setTailleMax(2147483647, 2147483647);
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setAltitude(3);
       super.setAncrageInitial(4, 1000, 1000, 1000, 1000);
@@ -2024,10 +1946,6 @@ public class GWDFWIN_Reloj extends WDFenetre
 
   class GWDEDT_CB extends WDChampSaisieSimple
   {
-    GWDEDT_CB()
-    {
-    }
-
     public void initialiserObjet()
     {
       super.initialiserObjet();
@@ -2099,10 +2017,6 @@ public class GWDFWIN_Reloj extends WDFenetre
 
   class GWDStatic12 extends WDLibelle
   {
-    GWDStatic12()
-    {
-    }
-
     public void initialiserObjet()
     {
       super.initialiserObjet();
