@@ -25,18 +25,18 @@ public class GWDFWIN_Borrado extends WDFenetre {
 	public WDObjet vWD_Par_Borra = WDVarNonAllouee.ref;
 
 	@Override
-	public void declarerGlobale(WDObjet[] recuperePassageParIntent) {
-		super.declarerGlobale(recuperePassageParIntent);
+	public void declarerGlobale(WDObjet[] poGlobale) {
+		super.declarerGlobale(poGlobale);
 		// A null parameter array counts as zero parameters, so it takes the same path as an empty
 		// one.
-		int nombreComposants = recuperePassageParIntent != null ? recuperePassageParIntent.length :0;
-		if (nombreComposants > 0) {
-			vWD_Par_Borra = recuperePassageParIntent[0];
+		int nNbParam = poGlobale != null ? poGlobale.length :0;
+		if (nNbParam > 0) {
+			vWD_Par_Borra = poGlobale[0];
 		} else {
 			// With no parameter, the value is set to null and the framework is told that 1
 			// parameter was expected and how many arrived.
 			vWD_Par_Borra = null;
-			erreurPassageParametreFenetre(nombreComposants, 1);
+			erreurPassageParametreFenetre(nNbParam, 1);
 		}
 		// Registered under the name "Par_Borra" so the window's global scope can reach the value
 		// by name.
@@ -174,8 +174,7 @@ public class GWDFWIN_Borrado extends WDFenetre {
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0, 0);
-			// Integer.MAX_VALUE in both directions, so the size has no practical upper limit.
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
@@ -213,7 +212,7 @@ public class GWDFWIN_Borrado extends WDFenetre {
 			super.setImageEtat(5);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(4, 1000, 1000, 1000, 1000);
@@ -272,7 +271,7 @@ public class GWDFWIN_Borrado extends WDFenetre {
 			super.setImageEtat(5);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial(4, 1000, 1000, 500, 1000);
@@ -301,25 +300,25 @@ public class GWDFWIN_Borrado extends WDFenetre {
 		@Override
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
-			WDObjet vWDL_Mensaje = new WDChaineU();
-			WDObjet vWDL_Titulo = new WDChaineU();
+			WDObjet vWD_vsMensaje = new WDChaineU();
+			WDObjet vWD_vsTitulo = new WDChaineU();
 			if (vWD_Par_Borra.opEgal("O")) {
-				vWDL_Titulo.setValeur("Borrado de Operarios");
-				vWDL_Mensaje.setValeur("ATENCION : Se va a BORRAR el Archivo de OPERARIOS");
+				vWD_vsTitulo.setValeur("Borrado de Operarios");
+				vWD_vsMensaje.setValeur("ATENCION : Se va a BORRAR el Archivo de OPERARIOS");
 			} else {
-				vWDL_Titulo.setValeur("Borrado de Todo");
-				vWDL_Mensaje.setValeur("ATENCION : Se van a BORRAR TODOS LOS ARCHIVOS");
+				vWD_vsTitulo.setValeur("Borrado de Todo");
+				vWD_vsMensaje.setValeur("ATENCION : Se van a BORRAR TODOS LOS ARCHIVOS");
 			}
-			// The title is set again before the second dialogue at 292, because it applies only to
+			// The title is set again before the second dialogue, because it applies only to
 			// the dialogue that follows it.
-			WDAPIFenetre.titreSuivant(vWDL_Titulo.getString());
-			// dialogue returns the number of the pressed button, and 4+0-3 is 1, the first button
+			WDAPIFenetre.titreSuivant(vWD_vsTitulo.getString());
+			// dialogue returns the number of the pressed button, and 1 is the first button
 			// "Si". Choosing "No" or dismissing the dialogue ends the handler with nothing
 			// deleted.
-			if (WDAPIDialogue.dialogue(vWDL_Mensaje.opPlus("\r\n").opPlus("\r\n").opPlus("¿ Desea iniciar el proceso ?").getString(), new WDSerie(new WDObjet[]{new WDChaineU("Si"), new WDChaineU("No")})).opEgal(4+0-3)) {
-				WDAPIFenetre.titreSuivant(vWDL_Titulo.getString());
+			if (WDAPIDialogue.dialogue(vWD_vsMensaje.opPlus("\r\n").opPlus("\r\n").opPlus("¿ Desea iniciar el proceso ?").getString(), new WDSerie(new WDObjet[]{new WDChaineU("Si"), new WDChaineU("No")})).opEgal(1)) {
+				WDAPIFenetre.titreSuivant(vWD_vsTitulo.getString());
 				// A second "Si" is required before anything is deleted.
-				if (WDAPIDialogue.dialogue(vWDL_Mensaje.opPlus("\r\n").opPlus("\r\n").opPlus("¿ Está seguro ?").getString(), new WDSerie(new WDObjet[]{new WDChaineU("Si"), new WDChaineU("No")})).opEgal(4+0-3)) {
+				if (WDAPIDialogue.dialogue(vWD_vsMensaje.opPlus("\r\n").opPlus("\r\n").opPlus("¿ Está seguro ?").getString(), new WDSerie(new WDObjet[]{new WDChaineU("Si"), new WDChaineU("No")})).opEgal(1)) {
 					// Both "O" and "T" clear operarios. "T" then also clears lecturas, so
 					// operarios is always cleared first.
 					if ((vWD_Par_Borra.opEgal("O") || vWD_Par_Borra.opEgal("T"))) {
@@ -364,7 +363,7 @@ public class GWDFWIN_Borrado extends WDFenetre {
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			super.setAncrageInitial(8, 1000, 1000, 1000, 1000);

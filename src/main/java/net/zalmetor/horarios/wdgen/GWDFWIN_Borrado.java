@@ -62,8 +62,8 @@ public class GWDFWIN_Borrado extends WDFenetre {
 
 			// A null parameter array counts as zero parameters, so it takes the error branch below
 			// rather than throwing here.
-			int ioParametre = p_ptabParametres != null ? p_ptabParametres.length : 0;
-			if(ioParametre > 0)
+			int nNbParam = p_ptabParametres != null ? p_ptabParametres.length : 0;
+			if(nNbParam > 0)
 			{
 				vWD_Par_Borra = p_ptabParametres[0];
 			}
@@ -71,7 +71,7 @@ public class GWDFWIN_Borrado extends WDFenetre {
 			{
 				vWD_Par_Borra = null;
 				// Reports how many parameters were received against the one this window expects.
-				erreurPassageParametreFenetre(ioParametre, 1);
+				erreurPassageParametreFenetre(nNbParam, 1);
 			}
 
 			// Registers the parameter under the name "Par_Borra" so window-level code can reach it
@@ -248,8 +248,7 @@ public class GWDFWIN_Borrado extends WDFenetre {
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(0);
 				super.setTailleMin(0, 0);
-				// 0x7FFFFFFF is Integer.MAX_VALUE, so the control has no practical maximum size.
-				super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(1);
 				super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
@@ -300,7 +299,7 @@ public class GWDFWIN_Borrado extends WDFenetre {
 				super.setImageEtat(5);
 				super.setImageFondEtat(5);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(2);
 				super.setAncrageInitial(4, 1000, 1000, 1000, 1000);
@@ -385,7 +384,7 @@ public class GWDFWIN_Borrado extends WDFenetre {
 				super.setImageEtat(5);
 				super.setImageFondEtat(5);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(3);
 				super.setAncrageInitial(4, 1000, 1000, 500, 1000);
@@ -430,32 +429,32 @@ public class GWDFWIN_Borrado extends WDFenetre {
 		{
 				// The base click handling runs before any dialog is shown.
 				super.clicSurBoutonGauche();
-				WDObjet voWL_Mensaje = new WDChaineU();
-				WDObjet voWL_Titulo = new WDChaineU();
+				WDObjet vWD_vsMensaje = new WDChaineU();
+				WDObjet vWD_vsTitulo = new WDChaineU();
 
 				// mensaje y título según se borre solo operarios o todo
 				if (GWDFWIN_Borrado.this.vWD_Par_Borra.opEgal("O"))
 				{
-						voWL_Titulo.setValeur("Borrado de Operarios");
-						voWL_Mensaje.setValeur("ATENCION : Se va a BORRAR el Archivo de OPERARIOS");
+						vWD_vsTitulo.setValeur("Borrado de Operarios");
+						vWD_vsMensaje.setValeur("ATENCION : Se va a BORRAR el Archivo de OPERARIOS");
 				}
 				else
 				{
-						voWL_Titulo.setValeur("Borrado de Todo");
-						voWL_Mensaje.setValeur("ATENCION : Se van a BORRAR TODOS LOS ARCHIVOS");
+						vWD_vsTitulo.setValeur("Borrado de Todo");
+						vWD_vsMensaje.setValeur("ATENCION : Se van a BORRAR TODOS LOS ARCHIVOS");
 				}
 
 				// primera confirmación
-				WDAPIFenetre.titreSuivant(voWL_Titulo.getString());
+				WDAPIFenetre.titreSuivant(vWD_vsTitulo.getString());
 				// Button 1 is "Si". Choosing "No" or closing the dialog leaves both files
 				// untouched and the window open.
-				if (WDAPIDialogue.dialogue(voWL_Mensaje.opPlus("\r\n").opPlus("\r\n").opPlus("¿ Desea iniciar el proceso ?").getString(), new WDSerie(new WDObjet[] { new WDChaineU("Si"), new WDChaineU("No") })).opEgal(1))
+				if (WDAPIDialogue.dialogue(vWD_vsMensaje.opPlus("\r\n").opPlus("\r\n").opPlus("¿ Desea iniciar el proceso ?").getString(), new WDSerie(new WDObjet[] { new WDChaineU("Si"), new WDChaineU("No") })).opEgal(1))
 				{
 					// segunda confirmación
-					WDAPIFenetre.titreSuivant(voWL_Titulo.getString());
+					WDAPIFenetre.titreSuivant(vWD_vsTitulo.getString());
 					// Second, independent confirmation. Declining here also exits without deleting
 					// anything.
-					if (WDAPIDialogue.dialogue(voWL_Mensaje.opPlus("\r\n").opPlus("\r\n").opPlus("¿ Está seguro ?").getString(), new WDSerie(new WDObjet[] { new WDChaineU("Si"), new WDChaineU("No") })).opEgal(1))
+					if (WDAPIDialogue.dialogue(vWD_vsMensaje.opPlus("\r\n").opPlus("\r\n").opPlus("¿ Está seguro ?").getString(), new WDSerie(new WDObjet[] { new WDChaineU("Si"), new WDChaineU("No") })).opEgal(1))
 					{
 						// borra archivo de operarios
 						if (GWDFWIN_Borrado.this.vWD_Par_Borra.opEgal("O") | GWDFWIN_Borrado.this.vWD_Par_Borra.opEgal("T"))
@@ -515,7 +514,7 @@ public class GWDFWIN_Borrado extends WDFenetre {
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(0);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(4);
 				super.setAncrageInitial(8, 1000, 1000, 1000, 1000);
