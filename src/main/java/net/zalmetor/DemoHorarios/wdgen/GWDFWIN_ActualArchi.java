@@ -270,7 +270,7 @@ public class GWDFWIN_ActualArchi extends WDFenetre
             super.setCadrageHorizontal(0);
             super.setCadrageVertical(0);
             super.setTailleMin(0,0);
-            super.setTailleMax(2147483647,2147483647);
+            super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(2);
             super.setAncrageInitial(0,1000,1000,1000,1000);
@@ -311,7 +311,7 @@ public class GWDFWIN_ActualArchi extends WDFenetre
             super.setImageEtat(5);
             super.setImageFondEtat(5);
             super.setTailleMin(0,0);
-            super.setTailleMax(2147483647,2147483647);
+            super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(3);
             super.setAncrageInitial(4,1000,1000,1000,1000);
@@ -436,7 +436,7 @@ public class GWDFWIN_ActualArchi extends WDFenetre
             super.setImageEtat(5);
             super.setImageFondEtat(5);
             super.setTailleMin(0,0);
-            super.setTailleMax(2147483647,2147483647);
+            super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(5);
             super.setAncrageInitial(4,1000,1000,500,1000);
@@ -693,7 +693,7 @@ public class GWDFWIN_ActualArchi extends WDFenetre
             super.setImageEtat(5);
             super.setImageFondEtat(5);
             super.setTailleMin(0,0);
-            super.setTailleMax(2147483647,2147483647);
+            super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(7);
             super.setAncrageInitial(0,1000,1000,1000,1000);
@@ -765,7 +765,7 @@ public class GWDFWIN_ActualArchi extends WDFenetre
             super.setValeurInitiale("1");
             super.setPlan(0);
             super.setTailleMin(0,0);
-            super.setTailleMax(2147483647,2147483647);
+            super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(8);
             super.setAncrageInitial(5,1000,1000,500,1000);
@@ -865,7 +865,7 @@ public class GWDFWIN_ActualArchi extends WDFenetre
             super.setCadrageHorizontal(0);
             super.setCadrageVertical(0);
             super.setTailleMin(0,0);
-            super.setTailleMax(2147483647,2147483647);
+            super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(6);
             super.setAncrageInitial(8,1000,1000,1000,1000);

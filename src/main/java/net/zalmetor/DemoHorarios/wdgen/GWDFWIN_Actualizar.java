@@ -34,8 +34,7 @@ public  class GWDFWIN_Actualizar extends WDFenetre
 			super.setImageEtat(5);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			// Both limits are the largest int value, so the size has no upper bound.
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(4,1000,1000,1000,1000);
@@ -100,7 +99,7 @@ public  class GWDFWIN_Actualizar extends WDFenetre
 			super.setImageEtat(5);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(5,1000,1000,500,500);
@@ -149,16 +148,7 @@ public  class GWDFWIN_Actualizar extends WDFenetre
 	public void declarerGlobale( WDObjet[] in_aGlobale )
 	{
 		super.declarerGlobale( in_aGlobale);
-	
-			
-		// The array may be null, so it is checked before its length is read.
-		if (in_aGlobale!=null)
-		{
-	
-			int nMax = in_aGlobale.length;
-	
-		}
-	}		
+	}
 
 	/**
 	 * Registers nothing for the window itself. Each button registers its own click listener in its

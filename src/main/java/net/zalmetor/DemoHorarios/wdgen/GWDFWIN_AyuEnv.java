@@ -13,10 +13,6 @@ public class GWDFWIN_AyuEnv extends WDFenetre {
   @Override
   public void declarerGlobale(WDObjet ... parametres) {
     super.declarerGlobale(parametres);
-     if (parametres != null) {
-          int nParamLength = parametres.length;
-
-     }
   }
 
   public GWDSTC_Config1 mWD_STC_Config1;

@@ -40,11 +40,6 @@ public class GWDFWIN_Ayuda extends WDFenetre
 	public void declarerGlobale(WDObjet [] wDListeGlobale)
 	{
 		super.declarerGlobale(wDListeGlobale);
-		
-		if(wDListeGlobale != null)
-		{
-			int nSize = wDListeGlobale.length;
-		}
 	}
 	
 	@Override

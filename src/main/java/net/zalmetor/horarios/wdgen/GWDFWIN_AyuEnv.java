@@ -42,17 +42,7 @@ public class GWDFWIN_AyuEnv
    @Override
    public void declarerGlobale(WDObjet[] valGlobales)
    {
-      
-      // indexGlobale ends up just past the entries already given in valGlobales. This window adds
-      // no globals of its own.
       super.declarerGlobale(valGlobales);
-      int indexGlobale = 0;
-      if (valGlobales != null)
-      {
-         indexGlobale += valGlobales.length;
-      }
-      
-      
    }
    
    /**
@@ -198,8 +188,7 @@ public class GWDFWIN_AyuEnv
          super.setCadrageHorizontal(0);
          super.setCadrageVertical(0);
          super.setTailleMin(0, 0);
-         // 2147483647 is Integer.MAX_VALUE, so the field has no practical maximum size.
-         super.setTailleMax(2147483647, 2147483647);
+         super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
          super.setVisibleInitial(true);
          super.setAltitude(1);
          super.setAncrageInitial( 0, 1000, 1000, 1000, 1000);
@@ -253,7 +242,7 @@ public class GWDFWIN_AyuEnv
          super.setImageEtat(5);
          super.setImageFondEtat(5);
          super.setTailleMin(0, 0);
-         super.setTailleMax(2147483647, 2147483647);
+         super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
          super.setVisibleInitial(true);
          super.setAltitude(2);
          super.setAncrageInitial( 4, 1000, 1000, 1000, 1000);
@@ -333,7 +322,7 @@ public class GWDFWIN_AyuEnv
          super.setCadrageHorizontal(0);
          super.setCadrageVertical(0);
          super.setTailleMin(0, 0);
-         super.setTailleMax(2147483647, 2147483647);
+         super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
          super.setVisibleInitial(true);
          super.setAltitude(3);
          super.setAncrageInitial( 8, 1000, 1000, 1000, 1000);
@@ -388,7 +377,7 @@ public class GWDFWIN_AyuEnv
          super.setCadrageHorizontal(0);
          super.setCadrageVertical(0);
          super.setTailleMin(0, 0);
-         super.setTailleMax(2147483647, 2147483647);
+         super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
          super.setVisibleInitial(true);
          super.setAltitude(4);
          super.setAncrageInitial( 0, 1000, 1000, 1000, 1000);
@@ -442,7 +431,7 @@ public class GWDFWIN_AyuEnv
          super.setCadrageHorizontal(0);
          super.setCadrageVertical(0);
          super.setTailleMin(0, 0);
-         super.setTailleMax(2147483647, 2147483647);
+         super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
          super.setVisibleInitial(true);
          super.setAltitude(5);
          super.setAncrageInitial( 0, 1000, 1000, 1000, 1000);

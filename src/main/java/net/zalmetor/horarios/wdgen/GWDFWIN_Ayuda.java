@@ -31,13 +31,8 @@ public class GWDFWIN_Ayuda extends WDFenetre
 	public GWDSTC_Aviso1 mWD_STC_Aviso1;
 	public GWDSTC_Aviso2 mWD_STC_Aviso2;
 	
-	public  void declarerGlobale(WDObjet optionMultiLiaison[]) {
-		super.declarerGlobale(optionMultiLiaison);
-		if (optionMultiLiaison != null) {
-		    int _nNbrParam = optionMultiLiaison.length;
-		    if (_nNbrParam > 0) {
-		    }
-		}
+	public  void declarerGlobale(WDObjet[] poGlobale) {
+		super.declarerGlobale(poGlobale);
 	}
 	 		
 	/**

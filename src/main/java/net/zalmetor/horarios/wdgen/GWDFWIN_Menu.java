@@ -23,11 +23,6 @@ public class GWDFWIN_Menu extends WDFenetre
 {
 	class GWDBTN_Fichas extends WDBouton
 	{
-		public GWDBTN_Fichas()
-		{
-			super();
-		}
-
 		@Override
 		public void initialiserObjet()
 		{
@@ -88,11 +83,6 @@ super.setTailleInitiale(229,48);
 	}
 	class GWDBTN_Salir extends WDBouton
 	{
-		public GWDBTN_Salir()
-		{
-			super();
-		}
-
 		@Override
 		public void initialiserObjet()
 		{
@@ -162,11 +152,6 @@ super.setTailleInitiale(229,48);
 	}
 	class GWDIMG_Zalmetor extends WDChampImage
 	{
-		public GWDIMG_Zalmetor()
-		{
-			super();
-		}
-
 		@Override
 		public void initialiserObjet()
 		{
@@ -225,11 +210,6 @@ super.setTailleInitiale(210,71);
 	}
 	class GWDBTN_Procesos extends WDBouton
 	{
-		public GWDBTN_Procesos()
-		{
-			super();
-		}
-
 		@Override
 		public void initialiserObjet()
 		{
@@ -290,11 +270,6 @@ super.setTailleInitiale(229,48);
 	}
 	class GWDBTN_Reloj extends WDBouton
 	{
-		public GWDBTN_Reloj()
-		{
-			super();
-		}
-
 		@Override
 		public void initialiserObjet()
 		{
@@ -359,11 +334,6 @@ super.setTailleInitiale(229,48);
 	}
 	class GWDBTN_Ventas extends WDBouton
 	{
-		public GWDBTN_Ventas()
-		{
-			super();
-		}
-
 		@Override
 		public void initialiserObjet()
 		{
@@ -462,10 +432,6 @@ super.setTailleInitiale(229,48);
 	public void declarerGlobale( WDObjet[] poGlobale )
 	{
 		super.declarerGlobale(poGlobale);
-		if( poGlobale != null )
-		{
-			int length = poGlobale.length;
-		}
 	}
 
 	@Override

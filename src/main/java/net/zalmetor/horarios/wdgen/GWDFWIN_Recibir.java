@@ -19,13 +19,6 @@ public class GWDFWIN_Recibir extends WDFenetre {
 	public void declarerGlobale(WDObjet[] param)
 	{
 		super.declarerGlobale(param);
-		// A null or empty parameter array is accepted, and no parameter is ever read.
-		if(param != null)
-		{
-			if(param.length > 0)
-			{
-			}
-		}
 	}
 
 	@Override
