@@ -72,7 +72,7 @@ public  class GWDFWIN_Actualizar extends WDFenetre
 		{
 			// The base click handling runs first, and then the window is closed.
 			super.clicSurBoutonGauche();
-			fr.pcsoft.wdjava.api.WDAPIFenetre.ferme();
+			WDAPIFenetre.ferme();
 		}
 	
 	
@@ -136,7 +136,7 @@ public  class GWDFWIN_Actualizar extends WDFenetre
 			super.clicSurBoutonGauche();
 			// Opens WIN_ActualArchi, taken from the project object, as a child window with the
 			// single parameter "N".
-			fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(GWDPHorarios.ms_Project.mWD_WIN_ActualArchi,new WDObjet[] {new WDChaineU("N") });
+			WDAPIFenetre.ouvreFille(GWDPHorarios.ms_Project.mWD_WIN_ActualArchi,new WDObjet[] {new WDChaineU("N") });
 		}
 	
 	

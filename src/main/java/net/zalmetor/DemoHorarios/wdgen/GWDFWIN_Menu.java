@@ -385,18 +385,17 @@ super.setTailleInitiale(229,48);
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			WDObjet LO_Fec = null;
-			// LO_Fec must be a date object for the day decrement below to move it by calendar
+			// vdFecDesde must be a date object for the day decrement below to move it by calendar
 			// days.
-			LO_Fec = new WDDate();
-			LO_Fec.setValeur(WDAPIDate.dateDuJour());
+			WDObjet vWD_vdFecDesde = new WDDate();
+			vWD_vdFecDesde.setValeur(WDAPIDate.dateDuJour());
 			// A zero ndiaslec means no rolling window, so the stored fixed range fecdesde to
 			// fechasta is used instead. Only exactly zero takes that branch.
 			if( WDAPIHF.getFichierSansCasseNiAccent("datosgenerales").getRubriqueSansCasseNiAccent("ndiaslec").opDiff(0) )
 			{
 				// Range covering the last "ndiaslec" days up to today
-				LO_Fec.opDecProp(EWDPropriete.PROP_JOUR,WDAPIHF.getFichierSansCasseNiAccent("datosgenerales").getRubriqueSansCasseNiAccent("ndiaslec").opMoins(1));
-				GWDPHorarios.vWD_gdFecDesde.setValeur(LO_Fec);
+				vWD_vdFecDesde.opDecProp(EWDPropriete.PROP_JOUR,WDAPIHF.getFichierSansCasseNiAccent("datosgenerales").getRubriqueSansCasseNiAccent("ndiaslec").opMoins(1));
+				GWDPHorarios.vWD_gdFecDesde.setValeur(vWD_vdFecDesde);
 				GWDPHorarios.vWD_gdFecHasta.setValeur(WDAPIDate.dateDuJour());
 			}
 			else

@@ -449,10 +449,6 @@ public class GWDFWIN_Reloj extends WDFenetre
 	public void declarerGlobale(WDObjet [] vWD_pParametres)
 	{
 		super.declarerGlobale(vWD_pParametres);
-		if (vWD_pParametres!=null)
-		{
-			int nNb = vWD_pParametres.length;
-		}
 
 		// Variables globales
 		vWD_gdFecLectura = new WDDate(); // Date

@@ -131,9 +131,7 @@ public class GWDFWIN_Ayuda extends WDFenetre
 			super.setType(3);
 			super.setTypeSaisie(0);
 			super.setMasqueSaisie(new WDChaineU("0"));
-			// The adjacent literals form one constant string, so the split in the middle of a word
-			// does not show on screen.
-			super.setLibelle("En la opción \"Datos Generales\" debe definir los datos para la conexión FTP, as" + "í como las carpetas de origen y destino del archivo de importación.\r\n" + "El archivo debe tener el formato CSV con el signo ; de separador de campos.\r\n" + "Este archivo debe estar formado por las siguientes columnas y en este orden :");
+			super.setLibelle("En la opción \"Datos Generales\" debe definir los datos para la conexión FTP, así como las carpetas de origen y destino del archivo de importación.\r\n" + "El archivo debe tener el formato CSV con el signo ; de separador de campos.\r\n" + "Este archivo debe estar formado por las siguientes columnas y en este orden :");
 			super.setNote("");
 			super.setEtatInitial(0);
 			// Starts at y 41, just below STC_Config1, which ends at 39 (18 + 21). It ends at 158
@@ -329,7 +327,7 @@ public class GWDFWIN_Ayuda extends WDFenetre
 	// Largeur initiale de la fenêtre (en pixels).
 	public static final int s_FWINDOWWIDTH = 320;
 	// Hauteur initiale de la fenêtre (en pixels).
-	public static final int s_FWINDOWHEIGTH = 524;
+	public static final int s_FWINDOWHEIGHT = 524;
 
 	public int getModeActionBar() {
 	    return 0;
@@ -382,7 +380,7 @@ public class GWDFWIN_Ayuda extends WDFenetre
 		super.setPositionInitiale(0, 0);
 		// Layout check against 320 x 524: the widest label spans x 2 to 318 (2 + 316), and the two
 		// column labels end at y 470 (160 + 310), so every field fits inside the window.
-		super.setTailleInitiale(s_FWINDOWWIDTH, s_FWINDOWHEIGTH);
+		super.setTailleInitiale(s_FWINDOWWIDTH, s_FWINDOWHEIGHT);
 		super.setTitre("Ayuda Recibir Archivo");
 		super.setTailleMin(-1, -1);
 		super.setTailleMax(20000, 20000);

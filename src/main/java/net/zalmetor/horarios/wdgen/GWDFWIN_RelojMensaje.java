@@ -129,13 +129,13 @@ public class GWDFWIN_RelojMensaje extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 	{
 		super.init();
 		
-		fr.pcsoft.wdjava.core.WDObjet vWD_$stDirFotos = new fr.pcsoft.wdjava.core.types.WDChaineU();
-		fr.pcsoft.wdjava.core.WDObjet vWD_$stNombre = new fr.pcsoft.wdjava.core.types.WDChaineU();
-		fr.pcsoft.wdjava.core.WDObjet vWD_$stImagen = new fr.pcsoft.wdjava.core.types.WDChaineU();
+		fr.pcsoft.wdjava.core.WDObjet vWD_stDirFotos = new fr.pcsoft.wdjava.core.types.WDChaineU();
+		fr.pcsoft.wdjava.core.WDObjet vWD_stNombre = new fr.pcsoft.wdjava.core.types.WDChaineU();
+		fr.pcsoft.wdjava.core.WDObjet vWD_stImagen = new fr.pcsoft.wdjava.core.types.WDChaineU();
 		// The photo folder comes from the carpfotos field of datosgenerales. completeRep makes
 		// sure it ends with a separator, so a bare file name can be appended to it directly.
-		vWD_$stDirFotos.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.completeRep(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("datosgenerales").getRubriqueSansCasseNiAccent("carpfotos").getString()));
-		vWD_$stImagen.setValeur("");
+		vWD_stDirFotos.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.completeRep(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("datosgenerales").getRubriqueSansCasseNiAccent("carpfotos").getString()));
+		vWD_stImagen.setValeur("");
 		
 		mWD_STC_Titulo.setValeur(vWD_gP_Tit);
 		mWD_STC_Mensaje.setValeur(vWD_gP_Men);
@@ -143,12 +143,12 @@ public class GWDFWIN_RelojMensaje extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 		mWD_STC_Aviso.setValeur(vWD_gP_Avis);
 		// gP_Foto holds only a file name, not a full path. Surrounding spaces are removed so that
 		// a name made only of blanks counts as no photo.
-		vWD_$stNombre.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.sansEspace(vWD_gP_Foto));
+		vWD_stNombre.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.sansEspace(vWD_gP_Foto));
 		// With no photo name, the image and the path field are cleared rather than pointed at the
 		// bare folder.
-		if(vWD_$stNombre.opEgal(""))
+		if(vWD_stNombre.opEgal(""))
 		{
-			vWD_$stImagen.setValeur("");
+			vWD_stImagen.setValeur("");
 			mWD_IMG_Foto.setValeur("");
 			mWD_EDT_Foto.setValeur("");
 		}
@@ -156,9 +156,9 @@ public class GWDFWIN_RelojMensaje extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 		{
 			// Full path = folder + name. For example, a folder of "fotos" plus a name of "x.jpg"
 			// gives "fotos" + separator + "x.jpg".
-			vWD_$stImagen.setValeur(vWD_$stDirFotos.opPlus(vWD_$stNombre));
-			mWD_IMG_Foto.setValeur(vWD_$stImagen);
-			mWD_EDT_Foto.setValeur(vWD_$stImagen);
+			vWD_stImagen.setValeur(vWD_stDirFotos.opPlus(vWD_stNombre));
+			mWD_IMG_Foto.setValeur(vWD_stImagen);
+			mWD_EDT_Foto.setValeur(vWD_stImagen);
 		}
 		// This tests the field, not the local name, so it covers every way the field ended up
 		// empty. Nothing in init shows the two controls again once they are hidden.
@@ -339,87 +339,87 @@ public class GWDFWIN_RelojMensaje extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 		{
 			super.clicSurBoutonGauche();
 			
-			fr.pcsoft.wdjava.core.WDObjet vWD_$stDirFotos = new fr.pcsoft.wdjava.core.types.WDChaineU();
-			fr.pcsoft.wdjava.core.WDObjet vWD_$stNombre = new fr.pcsoft.wdjava.core.types.WDChaineU();
-			fr.pcsoft.wdjava.core.WDObjet vWD_$stImagen = new fr.pcsoft.wdjava.core.types.WDChaineU();
-			fr.pcsoft.wdjava.core.WDObjet vWD_$stCaptura = new fr.pcsoft.wdjava.core.types.WDChaineU();
-			fr.pcsoft.wdjava.core.WDObjet vWD_$stMarcaSiFoto = new fr.pcsoft.wdjava.core.types.WDBooleen();
+			fr.pcsoft.wdjava.core.WDObjet vWD_stDirFotos = new fr.pcsoft.wdjava.core.types.WDChaineU();
+			fr.pcsoft.wdjava.core.WDObjet vWD_stNombre = new fr.pcsoft.wdjava.core.types.WDChaineU();
+			fr.pcsoft.wdjava.core.WDObjet vWD_stImagen = new fr.pcsoft.wdjava.core.types.WDChaineU();
+			fr.pcsoft.wdjava.core.WDObjet vWD_stCaptura = new fr.pcsoft.wdjava.core.types.WDChaineU();
+			fr.pcsoft.wdjava.core.WDObjet vWD_stMarcaSiFoto = new fr.pcsoft.wdjava.core.types.WDBooleen();
 			fr.pcsoft.wdjava.core.WDObjet vWD_fecha = new fr.pcsoft.wdjava.core.types.WDDate();
 			fr.pcsoft.wdjava.core.WDObjet vWD_hora = new fr.pcsoft.wdjava.core.types.WDHeure();
-			vWD_$stDirFotos.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.completeRep(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("datosgenerales").getRubriqueSansCasseNiAccent("carpfotos").getString()));
-			vWD_$stImagen.setValeur("");
-			vWD_$stMarcaSiFoto.setValeur(false);
+			vWD_stDirFotos.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.completeRep(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("datosgenerales").getRubriqueSansCasseNiAccent("carpfotos").getString()));
+			vWD_stImagen.setValeur("");
+			vWD_stMarcaSiFoto.setValeur(false);
 			// Date and time are read once, before the camera starts. A default name therefore
 			// reflects the moment of the click, not the moment of capture.
 			vWD_fecha.setValeur(fr.pcsoft.wdjava.api.WDAPIDate.dateDuJour());
 			vWD_hora.setValeur(fr.pcsoft.wdjava.api.WDAPIDate.maintenant());
 			// Returns the path of the captured file, or an empty string when nothing was captured.
 			// An empty result skips straight to the warning at the end.
-			vWD_$stCaptura.setValeur(fr.pcsoft.wdjava.api.WDAPICamera.videoLanceAppli(2));
-			if(vWD_$stCaptura.opDiff(""))
+			vWD_stCaptura.setValeur(fr.pcsoft.wdjava.api.WDAPICamera.videoLanceAppli(2));
+			if(vWD_stCaptura.opDiff(""))
 			{
 				// The leading character of the title, upper-cased, chooses the field: "S" uses
 				// fotosalida, anything else uses fotoentrada. The same test is repeated when
 				// saving, so the name is read from and written to the same field.
 				if(fr.pcsoft.wdjava.api.WDAPIChaine.majuscule(fr.pcsoft.wdjava.api.WDAPIChaine.gauche(vWD_gP_Tit)).opEgal("S"))
 				{
-					vWD_$stNombre.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.sansEspace(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("lecturas").getRubriqueSansCasseNiAccent("fotosalida")));
+					vWD_stNombre.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.sansEspace(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("lecturas").getRubriqueSansCasseNiAccent("fotosalida")));
 				}
 				else
 				{
-					vWD_$stNombre.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.sansEspace(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("lecturas").getRubriqueSansCasseNiAccent("fotoentrada")));
+					vWD_stNombre.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.sansEspace(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("lecturas").getRubriqueSansCasseNiAccent("fotoentrada")));
 				}
 				// An existing name in the record is reused, so a new capture replaces that file
 				// instead of adding another one.
-				if(vWD_$stNombre.opEgal(""))
+				if(vWD_stNombre.opEgal(""))
 				{
 					// Nombre por defecto: fecha_hora_cliente_tipo.jpg
-					vWD_$stNombre.setValeur(vWD_fecha.opPlus("_").opPlus(vWD_hora.extraireSousChaine(1, 4)).opPlus("_")
+					vWD_stNombre.setValeur(vWD_fecha.opPlus("_").opPlus(vWD_hora.extraireSousChaine(1, 4)).opPlus("_")
 							.opPlus(fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(fr.pcsoft.wdjava.api.WDAPIChaine.val(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("lecturas").getRubriqueSansCasseNiAccent("albcodcli")), "06d")).opPlus("_")
 							.opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.majuscule(fr.pcsoft.wdjava.api.WDAPIChaine.gauche(vWD_gP_Tit, 1)))
 							.opPlus(".jpg"));
 				}
-				vWD_$stImagen.setValeur(vWD_$stDirFotos.opPlus(vWD_$stNombre));
+				vWD_stImagen.setValeur(vWD_stDirFotos.opPlus(vWD_stNombre));
 				// When the target file already exists, the user decides. Yes deletes the old file
 				// so the rename can take its place. No deletes the new capture and leaves the
 				// record untouched.
-				if(fr.pcsoft.wdjava.api.WDAPIFichier.fFichierExiste(vWD_$stImagen.getString()).opEgal(true))
+				if(fr.pcsoft.wdjava.api.WDAPIFichier.fFichierExiste(vWD_stImagen.getString()).opEgal(true))
 				{
 					if(fr.pcsoft.wdjava.api.WDAPIDialogue.ouiNon(("¿ Desea cambiar la foto ?")).opEgal(true))
 					{
-						fr.pcsoft.wdjava.api.WDAPIFichier.fSupprime(vWD_$stImagen.getString());
-						vWD_$stMarcaSiFoto.setValeur(true);
+						fr.pcsoft.wdjava.api.WDAPIFichier.fSupprime(vWD_stImagen.getString());
+						vWD_stMarcaSiFoto.setValeur(true);
 					}
 					else
 					{
-						fr.pcsoft.wdjava.api.WDAPIFichier.fSupprime(vWD_$stCaptura.getString());
+						fr.pcsoft.wdjava.api.WDAPIFichier.fSupprime(vWD_stCaptura.getString());
 					}
 				}
 				else
 				{
 					// With no existing file, the capture is always kept.
-					vWD_$stMarcaSiFoto.setValeur(true);
+					vWD_stMarcaSiFoto.setValeur(true);
 				}
-				if(vWD_$stMarcaSiFoto.opEgal(true))
+				if(vWD_stMarcaSiFoto.opEgal(true))
 				{
 					// The capture is moved, not copied, so on success it no longer exists at its
 					// original path. The displayed image and the record are updated only when the
 					// rename succeeds.
-					if(fr.pcsoft.wdjava.api.WDAPIFichier.fRenomme(vWD_$stCaptura.getString(),
-							vWD_$stImagen.getString()).opEgal(true))
+					if(fr.pcsoft.wdjava.api.WDAPIFichier.fRenomme(vWD_stCaptura.getString(),
+							vWD_stImagen.getString()).opEgal(true))
 					{
-						mWD_IMG_Foto.setValeur(vWD_$stImagen);
-						mWD_EDT_Foto.setValeur(vWD_$stImagen);
+						mWD_IMG_Foto.setValeur(vWD_stImagen);
+						mWD_EDT_Foto.setValeur(vWD_stImagen);
 						if(fr.pcsoft.wdjava.api.WDAPIChaine.majuscule(fr.pcsoft.wdjava.api.WDAPIChaine.gauche(vWD_gP_Tit)).opEgal("S"))
 						{
 							// Only the name is stored, not the folder. init later joins it with
 							// carpfotos, so changing carpfotos moves where every stored name is
 							// looked for.
-							fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("lecturas").getRubriqueSansCasseNiAccent("fotosalida").setValeur(vWD_$stNombre);
+							fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("lecturas").getRubriqueSansCasseNiAccent("fotosalida").setValeur(vWD_stNombre);
 						}
 						else
 						{
-							fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("lecturas").getRubriqueSansCasseNiAccent("fotoentrada").setValeur(vWD_$stNombre);
+							fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("lecturas").getRubriqueSansCasseNiAccent("fotoentrada").setValeur(vWD_stNombre);
 						}
 						// Writes back the current lecturas record. That record must already be
 						// positioned, since its fields were also used to build the name.
@@ -430,7 +430,7 @@ public class GWDFWIN_RelojMensaje extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 						// On failure the capture stays at its original path. Both paths are shown
 						// so the file can be found by hand.
 						fr.pcsoft.wdjava.api.WDAPIDialogue.avertissement(new fr.pcsoft.wdjava.core.types.WDChaineU("ATENCIÓN : \r\nError al guardar la foto.\r\n")
-								.opPlus(vWD_$stCaptura).opPlus("\r\n").opPlus(vWD_$stImagen).getString());
+								.opPlus(vWD_stCaptura).opPlus("\r\n").opPlus(vWD_stImagen).getString());
 					}
 				}
 			}
