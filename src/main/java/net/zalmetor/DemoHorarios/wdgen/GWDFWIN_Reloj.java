@@ -89,8 +89,7 @@ public class GWDFWIN_Reloj extends WDFenetre
 	public GWDStatic13 mWD_Static13;
 
 	/**
-	 * Timer callback registered in init under the name "DisplayTime". The name given to timerSys
-	 * and the one given to initExecProcLocale must stay identical.
+	 * Timer callback registered in init under the name "DisplayTime", the name of this procedure.
 	 */
 	public void fWD_displayTime()
 	{
