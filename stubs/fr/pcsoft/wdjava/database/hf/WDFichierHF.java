@@ -221,6 +221,11 @@ public class WDFichierHF {
 		return true;
 	}
 
+	/** Binds the buffer's items of those columns to the first parameters, in order. */
+	private void lierColonnes(PreparedStatement ps, List<String> colonnes) throws SQLException {
+		for (int i = 0; i < colonnes.size(); i++) lier(ps, i + 1, rubriques.get(colonnes.get(i)), types.get(colonnes.get(i)));
+	}
+
 	private List<String> colonnesEcrites() {
 		List<String> colonnes = new ArrayList<>(rubriques.keySet());
 		colonnes.remove(idAuto);
@@ -233,7 +238,7 @@ public class WDFichierHF {
 		String sql = "INSERT INTO " + nom + " (" + String.join(", ", colonnes) + ") VALUES ("
 				+ "?, ".repeat(colonnes.size() - 1) + "?)";
 		try (PreparedStatement ps = connexion().prepareStatement(sql)) {
-			for (int i = 0; i < colonnes.size(); i++) lier(ps, i + 1, rubriques.get(colonnes.get(i)), types.get(colonnes.get(i)));
+			lierColonnes(ps, colonnes);
 			ps.executeUpdate();
 			try (ResultSet rs = connexion().createStatement().executeQuery("SELECT last_insert_rowid()")) {
 				rs.next();
@@ -253,7 +258,7 @@ public class WDFichierHF {
 		List<String> colonnes = colonnesEcrites();
 		String sql = "UPDATE " + nom + " SET " + String.join(" = ?, ", colonnes) + " = ? WHERE rowid = ?";
 		try (PreparedStatement ps = connexion().prepareStatement(sql)) {
-			for (int i = 0; i < colonnes.size(); i++) lier(ps, i + 1, rubriques.get(colonnes.get(i)), types.get(colonnes.get(i)));
+			lierColonnes(ps, colonnes);
 			ps.setLong(colonnes.size() + 1, courant);
 			return ps.executeUpdate() > 0;
 		} catch (SQLException e) {
